@@ -1,0 +1,98 @@
+package app.mileage;
+
+import J3.j;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import w3.n_2;
+
+import app.mileage2.MileageCategory;
+
+// Versioned JSON backup: trips + rate periods.
+public final class TripBackup {
+    public static final TripBackup INSTANCE = new TripBackup();
+
+    public static String toJson(List<Trip> trips, List<RatePeriod> rates) throws JSONException {
+        j.f(trips, "trips");
+        j.f(rates, "rates");
+        JSONArray t = new JSONArray();
+        for (Trip x : trips) {
+            // Distance is written under the key "miles", and purpose and platform as their stored
+            // names; fromJson reads the same keys.
+            JSONObject o = new JSONObject().put("day", x.day).put("miles", x.distance)
+                .put("purpose", x.purposeName).put("platform", x.platformName)
+                .put("from", x.fromPlace).put("to", x.toPlace);
+            // Null readings are left out rather than written as null, so fromJson's has() check
+            // restores them as null.
+            if (x.odoStart != null) o.put("odoStart", x.odoStart.doubleValue());
+            if (x.odoEnd != null) o.put("odoEnd", x.odoEnd.doubleValue());
+            o.put("parking", x.parkingTolls).put("vehicle", x.vehicle)
+                .put("note", x.note).put("created", x.createdAt);
+            t.put(o);
+        }
+        String s = new JSONObject()
+            .put("app", "mileage-log").put("version", 1)
+            .put("trips", t).put("rates", SettingsStore.ratesToJson(rates))
+            .toString(1);
+        j.e(s, "toString(...)");
+        return s;
+    }
+
+    // plain decimal text without trailing zeros; zero is always "0"
+    public static String formatDouble(double value) {
+        BigDecimal decimal = BigDecimal.valueOf(value);
+        // Zero, including -0.0, is forced to "0"; otherwise trailing zeros go and toPlainString
+        // avoids exponent form: 12.50 gives "12.5", 100.0 gives "100" instead of "1E+2".
+        String plainString = (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros())
+                .toPlainString();
+        j.e(plainString, "toPlainString(...)");
+        return plainString;
+    }
+
+    public static v3.f_2 fromJson(String text) throws JSONException {
+        JSONObject o = new JSONObject(text);
+        // selv-beskyttelse: afvis fremmede filer
+        if (!j.a(o.optString("app"), "mileage-log")) {
+            throw new IllegalArgumentException("Not a Mileage Log backup");
+        }
+        JSONArray t = o.getJSONArray("trips");
+        O3.b_2 range = e3.a_2.W(0, t.length());
+        List<Trip> trips = new ArrayList<>(n_2.F(range, 10));
+        O3.c_2 it = range.iterator();
+        while (it.o) {
+            JSONObject item = t.getJSONObject(it.a());
+            // day and miles are required and throw JSONException when missing; the optional text
+            // fields default to "" and parking to 0.
+            long day = item.getLong("day");
+            double miles = item.getDouble("miles");
+            // MileageCategory.valueOf throws on an unknown purpose name
+            MileageCategory purpose = MileageCategory.valueOf(item.getString("purpose"));
+            String platform = item.optString("platform");
+            j.e(platform, "optString(...)");
+            String from = item.optString("from");
+            j.e(from, "optString(...)");
+            String to = item.optString("to");
+            j.e(to, "optString(...)");
+            Double odoStart = item.has("odoStart") ? Double.valueOf(item.getDouble("odoStart")) : null;
+            Double odoEnd = item.has("odoEnd") ? Double.valueOf(item.getDouble("odoEnd")) : null;
+            long parking = item.optLong("parking");
+            String vehicle = item.optString("vehicle");
+            j.e(vehicle, "optString(...)");
+            String note = item.optString("note");
+            j.e(note, "optString(...)");
+            // Imported trips get id 0, and a missing "created" takes the current time.
+            trips.add(new Trip(0L, day, miles, purpose.name(), platform, from, to, odoStart, odoEnd, parking, vehicle, note, item.optLong("created", System.currentTimeMillis())));
+        }
+        JSONArray rateArray = o.optJSONArray("rates");
+        // A backup without "rates" yields null rather than an empty list, so absence stays
+        // distinguishable from an empty list.
+        return new v3.f_2(trips, rateArray != null ? SettingsStore.parseRates(rateArray) : null);
+    }
+}

@@ -1,0 +1,46 @@
+package app.trip.ui;
+
+public final class ActionRunnable implements I3.a_2 {
+   public final int action;
+   public final H1.G_2 navController;
+
+   @Override
+   public final Object b() {
+      Object result;
+      // Codes 0 and 4 make the same call, and any code outside 0 to 4 behaves exactly like code 1.
+      switch(this.action) {
+      case 0:
+         this.navController.m();
+         result = v3.m_2.a;
+         break;
+      case 1:
+         AppNavGraph.navigateToTrip$default(this.navController, 0L, false, 3);
+         result = v3.m_2.a;
+         break;
+      case 2:
+         H1.G_2.l(this.navController, "start", null, 6);
+         result = v3.m_2.a;
+         break;
+      case 3:
+         // This differs from code 1 only in the flag, which is true here, and in the last
+         // argument, which is 1 instead of 3.
+         AppNavGraph.navigateToTrip$default(this.navController, 0L, true, 1);
+         result = v3.m_2.a;
+         break;
+      case 4:
+         this.navController.m();
+         result = v3.m_2.a;
+         break;
+      default:
+         AppNavGraph.navigateToTrip$default(this.navController, 0L, false, 3);
+         result = v3.m_2.a;
+      }
+
+      return result;
+   }
+
+   public ActionRunnable(H1.G_2 navController, int action) {
+      this.action = action;
+      this.navController = navController;
+   }
+}

@@ -1,0 +1,43 @@
+package app.trip.ui;
+
+import builders.CoroutineBuilders;
+
+import com.codebyjawad.mileagelog.data.AppDatabase;
+
+import core.Unit;
+import coroutines.ContextScope;
+import functions.ComposableFunction0;
+import navigation.NavController;
+
+/** Launches a DeleteTripCoroutine on the given scope. */
+public final class DatabaseSyncTask implements ComposableFunction0 {
+    public final ContextScope scope;
+
+    public final AppDatabase database;
+
+    /**
+     * Passed to DeleteTripCoroutine as the trip id.
+     */
+    public final long ownerKey;
+
+    public final NavController repository;
+
+    public DatabaseSyncTask(ContextScope scope, AppDatabase database, long ownerKey, NavController repository) {
+        this.scope = scope;
+        this.database = database;
+        this.ownerKey = ownerKey;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke() {
+        long id = ownerKey;
+        NavController nav = repository;
+        AppDatabase db = database;
+        DeleteTripCoroutine task = new DeleteTripCoroutine(db, id, nav, null);
+        // launch returns at once and the delete runs on scope, so invoke finishes first. Each call
+        // starts another coroutine.
+        CoroutineBuilders.launch(scope, null, 0, task, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.trip.ui
+
+import S.Y_2
+import app.mileage.SettingsStore
+import app.mileage2.formatDecimal
+import app.mileage2.toPlainAmount
+import com.codebyjawad.mileagelog.data.AppDatabase
+import java.time.Instant
+import java.time.ZoneId
+
+/**
+ * Fills the form from the trip being edited or, for a new entry started from the active trip, from
+ * that trip. Runs only once: [initialized] guards every later call.
+ */
+suspend fun loadCore(
+    tripId: Long,
+    database: AppDatabase,
+    isActive: Boolean,
+    initialized: Y_2<Boolean>,
+    date: Y_2<Long>,
+    distance: Y_2<String>,
+    startOdometer: Y_2<String>,
+    endOdometer: Y_2<String>,
+    hasOdometer: Y_2<Boolean>,
+    vehicle: Y_2<String>,
+    purpose: Y_2<String>,
+    startPlace: Y_2<String>,
+    endPlace: Y_2<String>,
+    parkingSummary: Y_2<String>,
+    tags: Y_2<String>,
+    note: Y_2<String>,
+    total: Y_2<Long?>,
+) {
+    // Set before the lookup suspends, so a second call cannot overwrite the user's edits. A
+    // missing trip still counts as loaded.
+    if (initialized.value) return
+    initialized.value = true
+    // Non-positive ids mean a new entry; only the active-trip prefill applies.
+    if (tripId <= 0L) {
+        if (isActive) {
+            val active = SettingsStore.activeTrip.value ?: return
+            // Epoch day in the device zone, e.g. 86_400_000 ms read in UTC is day 1.
+            date.value = Instant.ofEpochMilli(active.startedAt).atZone(ZoneId.systemDefault()).toLocalDate().toEpochDay()
+            vehicle.value = active.vehicle
+            purpose.value = active.purpose
+            tags.value = active.tags
+            val startOdo = active.startOdo
+            if (startOdo != null) { hasOdometer.value = true; startOdometer.value = startOdo.formatDecimal }
+        }
+        return
+    }
+    val trip = database.tripDao().findById(tripId) ?: return
+    date.value = trip.day
+    distance.value = trip.distance.formatDecimal
+    val odoStart = trip.odoStart
+    startOdometer.value = odoStart.formatDecimal
+    val odoEnd = trip.odoEnd
+    endOdometer.value = odoEnd.formatDecimal
+    // The odometer fields count as filled only when both readings exist.
+    hasOdometer.value = odoStart != null && odoEnd != null
+    vehicle.value = trip.purpose
+    purpose.value = trip.platformName
+    startPlace.value = trip.fromPlace
+    endPlace.value = trip.toPlace
+    // Zero or negative parking leaves the field blank.
+    parkingSummary.value = if (trip.parkingTolls > 0L) trip.parkingTolls.toPlainAmount() else ""
+    tags.value = trip.vehicle
+    note.value = trip.note
+    total.value = trip.createdAt
+}

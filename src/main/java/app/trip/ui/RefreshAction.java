@@ -1,0 +1,35 @@
+package app.trip.ui;
+
+import app.mileage.Trip;
+
+/**
+ * Every caseIndex does the same thing: calls FuelLogFlow.accept with this trip's id, false and 2.
+ * trip must be non-null, since trip.id is read first.
+ */
+public final class RefreshAction implements I3.a_2 {
+    public final int caseIndex;
+    public final H1.G_2 navigator;
+    public final Trip trip;
+
+    public RefreshAction(H1.G_2 navigator, Trip trip, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.navigator = navigator;
+        this.trip = trip;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.caseIndex) {
+            default: {
+                long id = this.trip.id;
+                FuelLogFlow.accept(this.navigator, id, false, 2);
+                return v3.m_2.a;
+            }
+            case 0: {
+                long id = this.trip.id;
+                FuelLogFlow.accept(this.navigator, id, false, 2);
+                return v3.m_2.a;
+            }
+        }
+    }
+}
