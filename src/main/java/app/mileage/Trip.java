@@ -2,6 +2,9 @@ package app.mileage;
 
 import J3.j;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.android.gms.internal.ads.F6;
 
 import app.ui.trip.r_2;
@@ -11,7 +14,9 @@ import app.mileage2.MileageCategory;
 import java.time.LocalDate;
 
 // A trip: a distance tied to a date with a purpose.
+@Entity(tableName = "trips")
 public final class Trip {
+    @PrimaryKey(autoGenerate = true)
     public final long id;
 
     // trip date as epoch-day (LocalDate.toEpochDay)

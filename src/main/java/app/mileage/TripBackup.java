@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import w3.n_2;
 
 import app.mileage2.MileageCategory;
+import app.mileage2.RatePeriod;
 
 // Versioned JSON backup: trips + rate periods.
 public final class TripBackup {
