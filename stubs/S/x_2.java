@@ -1,0 +1,19 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (obfuscated S.x_2): holds the scope made by
+// rememberCoroutineScope (m) and cancels it when it leaves the composition.
+package S;
+
+public final class x_2 implements p_2.RememberObserver {
+    public final X3.e_2 m;
+
+    public x_2(X3.e_2 scope) {
+        this.m = scope;
+    }
+
+    @Override
+    public void onRemembered() {}
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(m, null);
+    }
+}

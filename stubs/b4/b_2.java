@@ -1,0 +1,23 @@
+// Stand-in for a merged holder (obfuscated b4.b_2); Kotlin member: k = kotlin.io closeFinally (the `use` epilogue);
+// e = Navigation-compose's NavHost (navigation.NavHostKt).
+package b4;
+
+public final class b_2 {
+    private b_2() {}
+
+    /**
+     * Navigation-compose NavHost(navController, modifier, contentAlignment, route, enter, exit, popEnter, popExit,
+     * sizeTransform, builder) with startDestination "home" folded in by R8 (navigation.NavHostKt).
+     */
+    public static void e(H1.G_2 navController, Object modifier, Object contentAlignment, String route, Object enter,
+            Object exit, Object popEnter, Object popExit, Object sizeTransform, kotlin.jvm.functions.Function1 builder,
+            S.p_2 composer, int changed, int mask) {
+        navigation.NavHostKt.NavHost(navController, "home", modifier, enter, exit, popEnter, popExit, builder,
+                composer, changed);
+    }
+
+    // closeFinally: closes; a close failure is added as suppressed to the pending exception, if any
+    public static void k(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name (jvm.Intrinsics), handed to the real Intrinsics.
+package jvm;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
