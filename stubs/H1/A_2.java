@@ -27,10 +27,6 @@ public class A_2 {
         }
     }
 
-    public String getRoute() {
-        return s;
-    }
-
     /**
      * The typed arguments when {@code route} matches this destination's pattern, else null: path segments must
      * match literally or fill a {name} placeholder; query placeholders are optional; a declared argument that is

@@ -25,10 +25,6 @@ public class m_2 {
         this.key = key;
     }
 
-    public A_2 getDestination() {
-        return n;
-    }
-
     public Bundle getArguments() {
         return arguments;
     }

@@ -1,9 +1,14 @@
 // Stand-in for a merged holder (obfuscated b4.b_2); Kotlin member: k = kotlin.io closeFinally (the `use` epilogue);
-// e = Navigation-compose's NavHost (navigation.NavHostKt).
+// e = Navigation-compose's NavHost (navigation.NavHostKt), and the icon caches e, f, g.
 package b4;
 
 public final class b_2 {
     private b_2() {}
+
+    /** Icon caches its callers fill: Icons.Filled.Map (e), Filled.Settings (f), Outlined.Home (g). */
+    public static r0.e_2 e;
+    public static r0.e_2 f;
+    public static r0.e_2 g;
 
     /**
      * Navigation-compose NavHost(navController, modifier, contentAlignment, route, enter, exit, popEnter, popExit,

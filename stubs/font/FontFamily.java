@@ -19,17 +19,6 @@ public final class FontFamily {
         this.fonts = Collections.unmodifiableList(copy);
     }
 
-    /** The font registered for a weight, else the one of nearest weight. */
-    public Font fontFor(FontWeight weight) {
-        Font best = fonts.get(0);
-        for (Font font : fonts) {
-            if (Math.abs(font.weight.weight - weight.weight) < Math.abs(best.weight.weight - weight.weight)) {
-                best = font;
-            }
-        }
-        return best;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof FontFamily && ((FontFamily) o).fonts.equals(fonts);

@@ -19,11 +19,7 @@ public final class MaterialIconCache {
     /** Icons.Filled.PlayArrow. */
     public static vector.ImageVector playIcon() {
         if (playArrow == null) {
-            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.PlayArrow", false);
-            runtime.PathBuilder path = new runtime.PathBuilder(1);
-            path.moveTo(8f, 5f).relativeVerticalLineTo(14f).relativeLineTo(11f, -7f).close();
-            vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(l0.v_2.b));
-            playArrow = builder.build();
+            playArrow = vector.PathData.icon("Filled.PlayArrow", "M8,5v14l11,-7z");
         }
         return playArrow;
     }

@@ -147,15 +147,6 @@ public class NavController {
         return true;
     }
 
-    /** popBackStack(route, inclusive, saveState). */
-    public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
-        boolean popped = popUpTo(route, inclusive, saveState);
-        if (popped) {
-            publish(true);
-        }
-        return popped;
-    }
-
     /** navigateUp(): one level up within the graph; false at the start destination. */
     public boolean navigateUp() {
         return popBackStack();

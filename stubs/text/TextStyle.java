@@ -28,11 +28,6 @@ public class TextStyle extends L0.I_2 {
         this.lineHeightStyle = (mask & (1 << 20)) != 0 ? null : lineHeightStyle;
     }
 
-    /** The font size in sp (NaN when unspecified). */
-    public float getFontSizeSp() {
-        return units.TextUnits.value(fontSize);
-    }
-
     @Override
     public String toString() {
         return "TextStyle(fontSize=" + units.TextUnits.describe(fontSize) + ", fontWeight=" + fontWeight

@@ -6,8 +6,5 @@ public final class LineHeightMode {
     private LineHeightMode() {
     }
 
-    public static final int firstLineTop = 1;
-    public static final int lastLineBottom = 16;
     public static final int standard = 17;
-    public static final int none = 0;
 }

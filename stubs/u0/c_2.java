@@ -23,27 +23,12 @@ public final class c_2 {
     /** Icons.Filled.DirectionsCar. */
     public static r0.e_2 B() {
         if (directionsCar == null) {
-            r0.d_2 builder = new r0.d_2("Filled.DirectionsCar", false);
-            runtime.PathBuilder p = new runtime.PathBuilder(1);
-            p.moveTo(18.92f, 6.01f).curveTo(18.72f, 5.42f, 18.16f, 5f, 17.5f, 5f).relativeHorizontalLineTo(-11f)
-                    .relativeCurveTo(-0.66f, 0f, -1.21f, 0.42f, -1.42f, 1.01f).lineTo(3f, 12f)
-                    .relativeVerticalLineTo(8f).relativeCurveTo(0f, 0.55f, 0.45f, 1f, 1f, 1f)
-                    .relativeHorizontalLineTo(1f).relativeCurveTo(0.55f, 0f, 1f, -0.45f, 1f, -1f)
-                    .relativeVerticalLineTo(-1f).relativeHorizontalLineTo(12f).relativeVerticalLineTo(1f)
-                    .relativeCurveTo(0f, 0.55f, 0.45f, 1f, 1f, 1f).relativeHorizontalLineTo(1f)
-                    .relativeCurveTo(0.55f, 0f, 1f, -0.45f, 1f, -1f).relativeVerticalLineTo(-8f)
-                    .relativeLineTo(-2.08f, -5.99f).close();
-            p.moveTo(6.5f, 16f).relativeCurveTo(-0.83f, 0f, -1.5f, -0.67f, -1.5f, -1.5f)
-                    .reflectiveCurveTo(5.67f, 13f, 6.5f, 13f).relativeReflectiveCurveTo(1.5f, 0.67f, 1.5f, 1.5f)
-                    .reflectiveCurveTo(7.33f, 16f, 6.5f, 16f).close();
-            p.moveTo(17.5f, 16f).relativeCurveTo(-0.83f, 0f, -1.5f, -0.67f, -1.5f, -1.5f)
-                    .relativeReflectiveCurveTo(0.67f, -1.5f, 1.5f, -1.5f)
-                    .relativeReflectiveCurveTo(1.5f, 0.67f, 1.5f, 1.5f)
-                    .relativeReflectiveCurveTo(-0.67f, 1.5f, -1.5f, 1.5f).close();
-            p.moveTo(5f, 11f).relativeLineTo(1.5f, -4.5f).relativeHorizontalLineTo(11f).lineTo(19f, 11f)
-                    .horizontalLineTo(5f).close();
-            r0.d_2.a(builder, p.nodes, new l0.U_2(l0.v_2.b));
-            directionsCar = builder.b();
+            directionsCar = vector.PathData.icon("Filled.DirectionsCar",
+                    "M18.92,6.01C18.72,5.42 18.16,5 17.5,5h-11c-0.66,0 -1.21,0.42 -1.42,1.01L3,12v8c0,0.55 0.45,1 1,1h1"
+                            + "c0.55,0 1,-0.45 1,-1v-1h12v1c0,0.55 0.45,1 1,1h1c0.55,0 1,-0.45 1,-1v-8l-2.08,-5.99z"
+                            + "M6.5,16c-0.83,0 -1.5,-0.67 -1.5,-1.5S5.67,13 6.5,13s1.5,0.67 1.5,1.5S7.33,16 6.5,16z"
+                            + "M17.5,16c-0.83,0 -1.5,-0.67 -1.5,-1.5s0.67,-1.5 1.5,-1.5 1.5,0.67 1.5,1.5 -0.67,1.5 -1.5,1.5z"
+                            + "M5,11l1.5,-4.5h11L19,11H5z");
         }
         return directionsCar;
     }
@@ -51,19 +36,9 @@ public final class c_2 {
     /** Icons.Filled.Work. */
     public static r0.e_2 z() {
         if (work == null) {
-            r0.d_2 builder = new r0.d_2("Filled.Work", false);
-            runtime.PathBuilder p = new runtime.PathBuilder(1);
-            p.moveTo(20f, 6f).relativeHorizontalLineTo(-4f).verticalLineTo(4f)
-                    .relativeCurveTo(0f, -1.11f, -0.89f, -2f, -2f, -2f).relativeHorizontalLineTo(-4f)
-                    .relativeCurveTo(-1.11f, 0f, -2f, 0.89f, -2f, 2f).relativeVerticalLineTo(2f)
-                    .horizontalLineTo(4f).relativeCurveTo(-1.11f, 0f, -1.99f, 0.89f, -1.99f, 2f).lineTo(2f, 19f)
-                    .relativeCurveTo(0f, 1.11f, 0.89f, 2f, 2f, 2f).relativeHorizontalLineTo(16f)
-                    .relativeCurveTo(1.11f, 0f, 2f, -0.89f, 2f, -2f).verticalLineTo(8f)
-                    .relativeCurveTo(0f, -1.11f, -0.89f, -2f, -2f, -2f).close();
-            p.moveTo(14f, 6f).relativeHorizontalLineTo(-4f).verticalLineTo(4f).relativeHorizontalLineTo(4f)
-                    .relativeVerticalLineTo(2f).close();
-            r0.d_2.a(builder, p.nodes, new l0.U_2(l0.v_2.b));
-            work = builder.b();
+            work = vector.PathData.icon("Filled.Work",
+                    "M20,6h-4V4c0,-1.11 -0.89,-2 -2,-2h-4c-1.11,0 -2,0.89 -2,2v2H4c-1.11,0 -1.99,0.89 -1.99,2L2,19"
+                            + "c0,1.11 0.89,2 2,2h16c1.11,0 2,-0.89 2,-2V8c0,-1.11 -0.89,-2 -2,-2zM14,6h-4V4h4v2z");
         }
         return work;
     }

@@ -25,10 +25,6 @@ public class ImageVector {
         this.paths = Collections.unmodifiableList(paths);
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return "ImageVector(" + name + ")";

@@ -42,6 +42,9 @@ public class PathNode {
 
     @Override
     public String toString() {
+        if (values.length == 0) {
+            return kind;
+        }
         StringBuilder sb = new StringBuilder(kind).append('(');
         for (int i = 0; i < values.length; i++) {
             sb.append(i == 0 ? "" : ", ").append(values[i]);

@@ -4,5 +4,5 @@ import lambdas.ComposableLambda;
 
 public abstract class AccentKeys {
     public static final ComposableLambda keyA = new ComposableLambda(-1823625093, TripScreens.DeleteIcon, false);
-    public static final ComposableLambda keyB = new ComposableLambda(287998155, TripComposables.accentKeyBBody, false);
+    public static final ComposableLambda keyB = new ComposableLambda(287998155, TripComposables.SaveTripButton, false);
 }

@@ -3,7 +3,7 @@ package app.trip.ui;
 import P.J1_2;
 
 /**
- * Two buttons share this class and variant picks which one. 0 builds a NavigateAction with code 1
+ * Two buttons share this class and variant picks which one. 0 builds an ActionRunnable with code 1
  * and passes the scheme's a and b colors to J1_2.a. Any other value builds one with code 5 and
  * calls J1_2.b.
  */
@@ -13,7 +13,7 @@ public final class ActionButtonContent implements I3.e_2 {
 
     /**
      * The navController argument is kept in viewModel, and both branches hand it to
-     * NavigateAction.
+     * ActionRunnable.
      */
     public ActionButtonContent(H1.G_2 navController, int variant) {
         this.variant = variant;
@@ -40,7 +40,7 @@ public final class ActionButtonContent implements I3.e_2 {
                 S.Q0_2 colorSchemeLocal = P.W_2.a;
                 long primaryColor = ((P.U_2) composer.l(colorSchemeLocal)).a;
                 long onPrimaryColor = ((P.U_2) composer.l(colorSchemeLocal)).b;
-                a0.a_2 buttonContent = TripLambdas.buttonContent;
+                a0.a_2 buttonContent = TripLambdas.stepSixLambda;
                 composer.R(1476117854);
                 boolean changed = composer.i(navController);
                 Object remembered = composer.H();
@@ -48,7 +48,7 @@ public final class ActionButtonContent implements I3.e_2 {
                 // navController changed or the slot still holds the empty marker. Otherwise the
                 // stored one is reused.
                 if (changed || remembered == emptyComposerMarker) {
-                    remembered = new NavigateAction(navController, 1);
+                    remembered = new ActionRunnable(navController, 1);
                     composer.b0(remembered);
                 }
                 I3.a_2 onClick = (I3.a_2) remembered;
@@ -68,12 +68,12 @@ public final class ActionButtonContent implements I3.e_2 {
                 boolean changed = composer.i(navController);
                 Object remembered = composer.H();
                 if (changed || remembered == emptyComposerMarker) {
-                    remembered = new NavigateAction(navController, 5);
+                    remembered = new ActionRunnable(navController, 5);
                     composer.b0(remembered);
                 }
                 I3.a_2 onClick = (I3.a_2) remembered;
                 composer.q(false);
-                J1_2.b(onClick, null, null, ((P.U_2) composer.l(P.W_2.a)).a, 0L, null, null, ActionLambdas.content, composer, 12582912, 118);
+                J1_2.b(onClick, null, null, ((P.U_2) composer.l(P.W_2.a)).a, 0L, null, null, ComposableSingletons.summaryLambda, composer, 12582912, 118);
                 return unit;
             }
         }

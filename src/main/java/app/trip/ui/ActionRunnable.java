@@ -14,7 +14,7 @@ public final class ActionRunnable implements I3.a_2 {
          result = v3.m_2.a;
          break;
       case 1:
-         AppNavGraph.navigateToTrip$default(this.navController, 0L, false, 3);
+         AppNavGraph.navigateToTrip(this.navController, 0L, false, 3);
          result = v3.m_2.a;
          break;
       case 2:
@@ -24,7 +24,7 @@ public final class ActionRunnable implements I3.a_2 {
       case 3:
          // This differs from code 1 only in the flag, which is true here, and in the last
          // argument, which is 1 instead of 3.
-         AppNavGraph.navigateToTrip$default(this.navController, 0L, true, 1);
+         AppNavGraph.navigateToTrip(this.navController, 0L, true, 1);
          result = v3.m_2.a;
          break;
       case 4:
@@ -32,7 +32,7 @@ public final class ActionRunnable implements I3.a_2 {
          result = v3.m_2.a;
          break;
       default:
-         AppNavGraph.navigateToTrip$default(this.navController, 0L, false, 3);
+         AppNavGraph.navigateToTrip(this.navController, 0L, false, 3);
          result = v3.m_2.a;
       }
 

@@ -34,11 +34,11 @@ public abstract class AppNavGraph {
     public static final List navItems;
 
     static {
-        ProviderFactory providerFactory = new ProviderFactory(0);
+        DefaultValueProvider providerFactory = new DefaultValueProvider(0);
         databaseLocal = new S.Q0_2(providerFactory);
-        ProviderFactory providerFactory2 = new ProviderFactory(1);
+        DefaultValueProvider providerFactory2 = new DefaultValueProvider(1);
         navControllerLocal = new S.Q0_2(providerFactory2);
-        ProviderFactory providerFactory3 = new ProviderFactory(2);
+        DefaultValueProvider providerFactory3 = new DefaultValueProvider(2);
         stateHolderLocal = new S.Q0_2(providerFactory3);
         // Each icon is read from a static cache field and built only while that field is still
         // null. The result is written back, so every later reader gets the same instance.
@@ -469,14 +469,14 @@ public abstract class AppNavGraph {
                             result = d2.r_2.j(e);
                         }
                         // A result of type v3.h_2 from the catch branch is dropped to null here. A
-                        // null list falls back to RatePeriods.EMPTY, as does a missing "rates"
+                        // null list falls back to RatePeriods.periods, as does a missing "rates"
                         // key, so ratesState is never set to null.
                         rateList = (List) (result instanceof v3.h_2 ? null : result);
                         if (rateList == null) {
-                            rateList = RatePeriods.EMPTY;
+                            rateList = RatePeriods.periods;
                         }
                     } else {
-                        rateList = RatePeriods.EMPTY;
+                        rateList = RatePeriods.periods;
                     }
                     ratesState.setValue(rateList);
                     S.f0_2 vehicleState = SettingsStore.vehicleName;
@@ -582,11 +582,11 @@ public abstract class AppNavGraph {
             // The three values are provided around the content. isTabRoute and route are
             // recomputed on each pass from the current back stack entry.
             S.d_2.b(new S.l0_2[]{databaseLocal.a(appDatabase2), navControllerLocal.a(navController), stateHolderLocal.a(stateHolder)},
-                    a0.f_2.b(-1599251828, new NavContentLambda(isTabRoute, route, navController, stateHolder), $composer), $composer, 56);
+                    a0.f_2.b(-1599251828, new TripScaffold(isTabRoute, route, navController, stateHolder), $composer), $composer, 56);
         }
         S.m0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeBlock($changed, 0);
+            endRestartGroup.d = new ScreenDispatcher($changed, 0);
         }
     }
 

@@ -75,7 +75,7 @@ public final class BackupSectionContent implements I3.f_2 {
                     e0.n_2 modifier = e0.n_2.a;
                     // Both buttons get rowScope.a(modifier, true) with the same modifier and share
                     // one row spaced by z.j(10).
-                    D2_2.h((I3.a_2) backupAction, rowScope.a(modifier, true), false, ((Q2_2) composer.l(R2.a)).c, null, null, null, null, null, StatusKeys.backupButtonContent, composer, 805306368, 500);
+                    D2_2.h((I3.a_2) backupAction, rowScope.a(modifier, true), false, ((Q2_2) composer.l(R2.a)).c, null, null, null, null, null, StatusKeys.keyH, composer, 805306368, 500);
                     composer.R(-1910081820);
                     boolean restoreChanged = composer.i(restore);
                     Object restoreAction = composer.H();
@@ -84,7 +84,7 @@ public final class BackupSectionContent implements I3.f_2 {
                         composer.b0(restoreAction);
                     }
                     composer.q(false);
-                    D2_2.h((I3.a_2) restoreAction, rowScope.a(modifier, true), false, ((Q2_2) composer.l(R2.a)).c, null, null, null, null, null, StatusKeys.restoreButtonContent, composer, 805306368, 500);
+                    D2_2.h((I3.a_2) restoreAction, rowScope.a(modifier, true), false, ((Q2_2) composer.l(R2.a)).c, null, null, null, null, null, StatusKeys.keyI, composer, 805306368, 500);
                     // Closes the row, so it must come after both buttons for them to share it.
                     composer.q(true);
                 } else {

@@ -59,7 +59,7 @@ public final class ConfirmDialogContent implements I3.e_2 {
                     }
                     I3.a_2 onClickAction = (I3.a_2) onClick;
                     composer.q(false);
-                    D2_2.j(onClickAction, null, false, null, null, null, null, null, null, StaticContent.closeButtonContent, composer, 805306374, 510);
+                    D2_2.j(onClickAction, null, false, null, null, null, null, null, null, OutlineKeys.key, composer, 805306374, 510);
                 }
                 return v3.m_2.a;
             }

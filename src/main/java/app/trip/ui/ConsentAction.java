@@ -32,7 +32,7 @@ public final class ConsentAction implements I3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                SettingsStore.setActiveTrip(this.context, null);
+                SettingsStore.saveActiveTrip(this.context, null);
                 return v3.m_2.a;
             case 1:
                 Context current = this.context;
@@ -114,7 +114,7 @@ public final class ConsentAction implements I3.a_2 {
             default:
                 // The in-memory rates are reset first. The persisted "rates" key is then removed
                 // with apply(), which does not wait for the write.
-                SettingsStore.rates.setValue(RatePeriods.DEFAULTS);
+                SettingsStore.rates.setValue(RatePeriods.periods);
                 SharedPreferences sharedPreferences = this.context.getSharedPreferences("settings", 0);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.remove("rates");

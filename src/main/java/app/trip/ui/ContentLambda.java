@@ -52,10 +52,10 @@ public final class ContentLambda implements I3.e_2 {
             composer.M();
          } else {
             Summary summary = (Summary) this.value;
-            NumberFormat numberFormat = Formatting.numberFormat;
+            NumberFormat numberFormat = Formatting.currencyFormat;
             // The miles text takes its style from the value read through composer.l, not from a
             // fixed style.
-            s3_2.b(Formatting.format(summary.miles), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v3_2) composer.l(w3_2.a)).i, composer, 0, 0, 65534);
+            s3_2.b(Formatting.formatMiles(summary.miles), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v3_2) composer.l(w3_2.a)).i, composer, 0, 0, 65534);
          }
 
          return unit;

@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 /**
- * Restart callback that calls ActionCard again with every argument captured from the first call.
+ * Restart callback that calls SectionCard again with every argument captured from the first call.
  */
 public final class ExportButton implements I3.e_2 {
     public final a0.a_2 shape;
@@ -39,7 +39,7 @@ public final class ExportButton implements I3.e_2 {
         int $changed = S.d_2.V(this.changedBits | 1);
         // defaultBits is passed on unchanged, so the defaulted parameters stay the same on
         // restart.
-        MileageComposables.ActionCard(this.modifier, this.label, this.icon, this.containerColor, this.contentColor, this.content, this.elevation, this.onClick, this.shape, $composer, $changed, this.defaultBits);
+        MileageComposables.SectionCard(this.modifier, this.label, this.icon, this.containerColor, this.contentColor, this.content, this.elevation, this.onClick, this.shape, $composer, $changed, this.defaultBits);
         return v3.m_2.a;
     }
 }

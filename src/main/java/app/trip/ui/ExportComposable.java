@@ -13,7 +13,7 @@ public final class ExportComposable implements I3.e_2 {
     public final int changedBits;
 
     /**
-     * kind 0 restarts ClickableSection, with second holding the content lambda.
+     * kind 0 restarts TitledRow, with second holding the content lambda.
      */
     public ExportComposable(String first, I3.a_2 action, I3.e_2 second, int changedBits) {
         this.kind = 0;
@@ -45,7 +45,7 @@ public final class ExportComposable implements I3.e_2 {
                 ((Integer) changed).getClass();
                 // The low bit is always set on the saved flags before they are passed on.
                 i = this.changedBits | 1;
-                MileageComposables.ClickableSection((String) first, action, (I3.e_2)second, composer2, S.d_2.V(i));
+                MileageComposables.TitledRow((String) first, action, (I3.e_2)second, composer2, S.d_2.V(i));
                 return v3.m_2.a;
             }
             default: {

@@ -29,7 +29,7 @@ public final class ExportDelegate implements I3.e_2 {
             case 0: {
                 // The low bit is always set on the saved flags before they are passed on.
                 int $changed = S.d_2.V(this.changedBits | 1);
-                MileageComposables.SummaryHeader((e0.q_2) value, $composer, $changed);
+                MileageComposables.listHeader((e0.q_2) value, $composer, $changed);
                 return v3.m_2.a;
             }
             case 1: {

@@ -74,7 +74,7 @@ public final class ExportSectionContent implements I3.f_2 {
                     composer.M();
                 } else {
                     // Both the title and the body interpolate the current year state.
-                    MileageComposables.EmptyMessage(K1.a_2.d(((Number) yearState.getValue()).intValue(), "Trips you log in ",
+                    MileageComposables.emptyState(K1.a_2.d(((Number) yearState.getValue()).intValue(), "Trips you log in ",
                             " will be summed up here."),
                             K1.a_2.d(((Number) yearState.getValue()).intValue(), "Nothing for ", " yet"), L3.a_2.x(), null,
                             null, composer, 0, 24);

@@ -191,7 +191,7 @@ public final class FieldValueSetter implements I3.Function1 {
                 {
                     Integer integer = (Integer) obj;
                     integer.intValue();
-                    DateTimeFormatter formatter = DateFormats.formatter;
+                    DateTimeFormatter formatter = TripScreens2.MONTH_FORMATTER;
                     state.setValue(integer);
                     return unit;
                 }
@@ -200,7 +200,7 @@ public final class FieldValueSetter implements I3.Function1 {
             default:
                 {
                     String str = (String) obj;
-                    DateTimeFormatter formatter = DateFormats.formatter;
+                    DateTimeFormatter formatter = TripScreens2.MONTH_FORMATTER;
                     state.setValue(str);
                     return unit;
                 }

@@ -111,7 +111,7 @@ public final class GoalCardItemContent implements I3.f_2 {
                 composer.b0(objRememberedValue);
             }
             composer.q(false);
-            D2_2.b((I3.a_2) objRememberedValue, modifierC, hasGoal, shape, null, null, null, null, null, AccentKeys.buttonContent, composer, 805306416, 496);
+            D2_2.b((I3.a_2) objRememberedValue, modifierC, hasGoal, shape, null, null, null, null, null, AccentKeys.keyB, composer, 805306416, 496);
         }
         return v3.m_2.a;
     }

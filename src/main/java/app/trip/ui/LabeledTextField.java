@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 /**
- * Captures every argument of ScreenComponents.textFieldRow so f can repeat that call with the same
+ * Captures every argument of MileageComposables.TextInput so f can repeat that call with the same
  * values.
  */
 public final class LabeledTextField implements I3.e_2 {
@@ -41,7 +41,7 @@ public final class LabeledTextField implements I3.e_2 {
         String text = this.text;
         r0.e_2 extraModifier = this.extraModifier;
         int flagsB = this.flagsB;
-        ScreenComponents.textFieldRow(label, content, text, modifier, inputType, enabled, hint, readOnly, extraModifier, composerImpl, updatedFlags, flagsB);
+        MileageComposables.TextInput(label, content, text, modifier, inputType, enabled, hint, readOnly, extraModifier, composerImpl, updatedFlags, flagsB);
         return v3.m_2.a;
     }
 }

@@ -46,12 +46,12 @@ public final class LazyItemContent extends J3.k_2 implements I3.g_2 {
             composer.R(1602415730);
             composer.R(-918139937);
             Object obj = this.navigator;
-            // A new LambdaFactory is built only when changedInstance is true or nothing is stored
+            // A new RefreshAction is built only when changedInstance is true or nothing is stored
             // yet (S.l_2.a). Otherwise the stored click handler is reused.
             boolean changedInstance = composer.i(obj) | composer.g(trip);
             Object rememberedValue = composer.H();
             if (changedInstance || rememberedValue == S.l_2.a) {
-                rememberedValue = new LambdaFactory((H1.G_2) obj, trip, 0);
+                rememberedValue = new RefreshAction((H1.G_2) obj, trip, 0);
                 composer.b0(rememberedValue);
             }
             composer.q(false);
@@ -62,7 +62,7 @@ public final class LazyItemContent extends J3.k_2 implements I3.g_2 {
     }
 
     /**
-     * Identical to tripItem except that the LambdaFactory is built with kind 1.
+     * Identical to tripItem except that the RefreshAction is built with kind 1.
      */
     private Object groupedTripItem(Object p1, Object p2, Object p3, Object p4) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) p1;
@@ -87,7 +87,7 @@ public final class LazyItemContent extends J3.k_2 implements I3.g_2 {
             boolean changedInstance = composer.i(obj2) | composer.g(trip);
             Object rememberedValue = composer.H();
             if (changedInstance || rememberedValue == S.l_2.a) {
-                rememberedValue = new LambdaFactory((H1.G_2) obj2, trip, 1);
+                rememberedValue = new RefreshAction((H1.G_2) obj2, trip, 1);
                 composer.b0(rememberedValue);
             }
             I3.a_2 function0 = (I3.a_2) rememberedValue;

@@ -1,12 +1,16 @@
 package app.trip.ui
 
 import S.Y_2
+import app.mileage.ActiveTrip
 import app.mileage.SettingsStore
+import app.mileage2.MileageCategory
 import app.mileage2.formatDecimal
 import app.mileage2.toPlainAmount
 import com.codebyjawad.mileagelog.data.AppDatabase
 import java.time.Instant
 import java.time.ZoneId
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Fills the form from the trip being edited or, for a new entry started from the active trip, from
@@ -22,7 +26,7 @@ suspend fun loadCore(
     startOdometer: Y_2<String>,
     endOdometer: Y_2<String>,
     hasOdometer: Y_2<Boolean>,
-    vehicle: Y_2<String>,
+    category: Y_2<MileageCategory>,
     purpose: Y_2<String>,
     startPlace: Y_2<String>,
     endPlace: Y_2<String>,
@@ -38,13 +42,13 @@ suspend fun loadCore(
     // Non-positive ids mean a new entry; only the active-trip prefill applies.
     if (tripId <= 0L) {
         if (isActive) {
-            val active = SettingsStore.activeTrip.value ?: return
+            val active = SettingsStore.activeTrip.value as ActiveTrip? ?: return
             // Epoch day in the device zone, e.g. 86_400_000 ms read in UTC is day 1.
             date.value = Instant.ofEpochMilli(active.startedAt).atZone(ZoneId.systemDefault()).toLocalDate().toEpochDay()
-            vehicle.value = active.vehicle
-            purpose.value = active.purpose
-            tags.value = active.tags
-            val startOdo = active.startOdo
+            category.value = active.purpose
+            purpose.value = active.platform
+            tags.value = active.vehicle
+            val startOdo = active.odoStart
             if (startOdo != null) { hasOdometer.value = true; startOdometer.value = startOdo.formatDecimal }
         }
         return
@@ -58,7 +62,7 @@ suspend fun loadCore(
     endOdometer.value = odoEnd.formatDecimal
     // The odometer fields count as filled only when both readings exist.
     hasOdometer.value = odoStart != null && odoEnd != null
-    vehicle.value = trip.purpose
+    category.value = trip.purpose
     purpose.value = trip.platformName
     startPlace.value = trip.fromPlace
     endPlace.value = trip.toPlace
@@ -67,4 +71,32 @@ suspend fun loadCore(
     tags.value = trip.vehicle
     note.value = trip.note
     total.value = trip.createdAt
+}
+
+/** [loadCore] as the suspend block Java launches (TripDialogHost's load effect); the continuation argument is unused. */
+class LoadTripCoroutine(
+    private val tripId: Long,
+    private val database: AppDatabase,
+    private val isActive: Boolean,
+    private val loaded: Y_2<Boolean>,
+    private val date: Y_2<Long>,
+    private val miles: Y_2<String>,
+    private val startOdometer: Y_2<String>,
+    private val endOdometer: Y_2<String>,
+    private val useOdometer: Y_2<Boolean>,
+    private val category: Y_2<MileageCategory>,
+    private val platform: Y_2<String>,
+    private val fromPlace: Y_2<String>,
+    private val toPlace: Y_2<String>,
+    private val parking: Y_2<String>,
+    private val vehicle: Y_2<String>,
+    private val note: Y_2<String>,
+    private val createdAt: Y_2<Long?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : I3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? = suspend {
+        loadCore(tripId, database, isActive, loaded, date, miles, startOdometer, endOdometer, useOdometer,
+            category, platform, fromPlace, toPlace, parking, vehicle, note, createdAt)
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -106,7 +106,7 @@ public final class MileageFields implements I3.e_2 {
             composer.q(false);
             // Business takes a per-mile unit, while medical and charity below are shown in plain
             // cents.
-            MileageComposables.amountField(businessText, onBusinessChange, "Business", null, "\u00a2/mi", null, null, false, composer, 25008, 232);
+            MileageComposables.InputField(businessText, onBusinessChange, "Business", null, "\u00a2/mi", null, null, false, composer, 25008, 232);
             // Medical and charity fields share one row
             z.f0_2 rowModifier = z.e0_2.b(new z.j(spacing), e0.b_2.v, composer, 6);
             int hash2 = composer.P;
@@ -137,7 +137,7 @@ public final class MileageFields implements I3.e_2 {
             composer.q(false);
             // Medical and charity receive identical modifiers from rowArrangement.a(arrangement,
             // true).
-            MileageComposables.amountField(medicalText, onMedicalChange, "Medical", rowArrangement.a(arrangement, true), "\u00a2", null, null, false, composer, 25008, 224);
+            MileageComposables.InputField(medicalText, onMedicalChange, "Medical", rowArrangement.a(arrangement, true), "\u00a2", null, null, false, composer, 25008, 224);
             S.Y_2 charityState = this.charityAmount;
             String charityText = (String) charityState.getValue();
             composer.R(-456251919);
@@ -148,7 +148,7 @@ public final class MileageFields implements I3.e_2 {
             }
             I3.c_2 onCharityChange = (I3.c_2) charityCallback;
             composer.q(false);
-            MileageComposables.amountField(charityText, onCharityChange, "Charity", rowArrangement.a(arrangement, true), "\u00a2", null, null, false, composer, 25008, 224);
+            MileageComposables.InputField(charityText, onCharityChange, "Charity", rowArrangement.a(arrangement, true), "\u00a2", null, null, false, composer, 25008, 224);
             composer.q(true);
             // This R call and the q(false) after the if still run when onCancel is null. In that
             // case no button is added, but the pairing stays balanced.
@@ -168,7 +168,7 @@ public final class MileageFields implements I3.e_2 {
                 }
                 I3.a_2 onClickAction = (I3.a_2) onClick;
                 composer.q(false);
-                D2_2.j(onClickAction, null, false, null, null, null, null, null, null, StaticContent.actionButtonContent, composer, 805306368, 510);
+                D2_2.j(onClickAction, null, false, null, null, null, null, null, null, StatusKeys.keyE, composer, 805306368, 510);
             }
             composer.q(false);
             composer.q(true);

@@ -46,7 +46,7 @@ public final class MileageRateCard implements I3.f_2 {
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        String dateText = date.format(MileageComposables.DateFormatter);
+                        String dateText = date.format(MileageComposables.dateFormatter);
                         J3.j.e(dateText, "format(...)");
                         String str = "Rate on " + dateText;
                         String rateText;
@@ -60,10 +60,10 @@ public final class MileageRateCard implements I3.f_2 {
                         }
                         MileageComposables.ValueRow(str, rateText, false, 0L, composer, 0, 12);
                         String deductionText = Formatting.formatDollars(deductionCents);
-                        // This R/q pair wraps only the read of LocalExtendedColors. The same key,
+                        // This R/q pair wraps only the read of the AppColors local. The same key,
                         // 949943165, is used around the read in the item branch.
                         composer.R(949943165);
-                        ExtendedColors colors = (ExtendedColors) composer.l(AppTheme.LocalExtendedColors);
+                        AppColors colors = (AppColors) composer.l(AppTheme.typography);
                         composer.q(false);
                         // The deduction row is drawn in colors.good with true as its third
                         // argument, while the rate row above passes false. Both take their label
@@ -149,7 +149,7 @@ public final class MileageRateCard implements I3.f_2 {
                             calculateIcon = L3.a_2.b = builder.b();
                         }
                         composer.R(949943165);
-                        ExtendedColors colors = (ExtendedColors) composer.l(AppTheme.LocalExtendedColors);
+                        AppColors colors = (AppColors) composer.l(AppTheme.typography);
                         composer.q(false);
                         long goodColor = colors.good;
                         // goodColor fills the slot that the Details card leaves as 0L, so this

@@ -152,7 +152,7 @@ public final class MileageRatesContent implements I3.f_2 {
                         }
                         I3.a_2 onRemove = (I3.a_2) removeAction;
                         composer.q(false);
-                        D2_2.g(onRemove, null, false, null, null, StatusKeys.removeRateButtonContent, composer, 196608, 30);
+                        D2_2.g(onRemove, null, false, null, null, StatusKeys.keyA, composer, 196608, 30);
                         composer.q(true);
                         composer.R(1985014363);
                         // Divider between rows, not after the last one
@@ -195,7 +195,7 @@ public final class MileageRatesContent implements I3.f_2 {
                     I3.a_2 onRecord = (I3.a_2) recordAction;
                     composer.q(false);
                     z.h0_2 rowScope = z.h0_2.a;
-                    D2_2.h(onRecord, rowScope.a(e0.n_2.a, true), false, ((Q2_2) composer.l(R2.a)).c, null, null, null, null, null, StatusKeys.recordButtonContent, composer, 805306368, 500);
+                    D2_2.h(onRecord, rowScope.a(e0.n_2.a, true), false, ((Q2_2) composer.l(R2.a)).c, null, null, null, null, null, StatusKeys.keyF, composer, 805306368, 500);
                     composer.R(-1910113753);
                     // Keyed only on context: ConsentAction is not given mutableState, so changes
                     // to it do not rebuild this action.
@@ -206,7 +206,7 @@ public final class MileageRatesContent implements I3.f_2 {
                         composer.b0(consentAction);
                     }
                     composer.q(false);
-                    D2_2.h((I3.a_2) consentAction, rowScope.a(e0.n_2.a, true), false, ((Q2_2) composer.l(R2.a)).c, null, null, null, null, null, StatusKeys.consentButtonContent, composer, 805306368, 500);
+                    D2_2.h((I3.a_2) consentAction, rowScope.a(e0.n_2.a, true), false, ((Q2_2) composer.l(R2.a)).c, null, null, null, null, null, StatusKeys.keyG, composer, 805306368, 500);
                     composer.q(true);
                     s3_2.b("Source: irs.gov/tax-professionals/standard-mileage-rates", null, ((P.U_2) composer.l(P.W_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v3_2) composer.l(w3_2.a)).o, composer, 6, 0, 65530);
                 }

@@ -63,35 +63,35 @@ public final class MileageScreenLambda implements I3.Function1 {
                     J3.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     List secondState = (List) this.secondState;
                     S.Y_2 state = this.state;
-                    OptionPickerLambda picker = new OptionPickerLambda(secondState, 2, state);
+                    TripScreenLambda picker = new TripScreenLambda(secondState, 2, state);
                     A.i_2.b0(LazyColumn, null, new a0.a_2(-862913543, picker, true), 3);
                     Summary summary = (Summary) this.payload;
                     SummaryTotalsLambda totals = new SummaryTotalsLambda(summary, state, 1);
                     A.i_2.b0(LazyColumn, null, new a0.a_2(-1839643166, totals, true), 3);
-                    SummaryCardLambda card = new SummaryCardLambda(summary, 1);
+                    ReportLambda card = new ReportLambda(summary, 1);
                     A.i_2.b0(LazyColumn, null, new a0.a_2(-1596106303, card, true), 3);
                     // Totals, items and actions appear only for a total above zero. A total of
                     // zero or below shows only the empty-summary item.
-                    if (summary.total > 0.0) {
-                        SummaryCardLambda totalCard = new SummaryCardLambda(summary, 3);
+                    if (summary.miles > 0.0) {
+                        ReportLambda totalCard = new ReportLambda(summary, 3);
                         A.i_2.b0(LazyColumn, null, new a0.a_2(-170547394, totalCard, true), 3);
                         // The items card also needs a non-empty item list. A positive total with
                         // no items skips just this card.
-                        if (!summary.items.isEmpty()) {
-                            SummaryCardLambda itemsCard = new SummaryCardLambda(summary, 5);
+                        if (!summary.milesByPlatform.isEmpty()) {
+                            ReportLambda itemsCard = new ReportLambda(summary, 5);
                             A.i_2.b0(LazyColumn, null, new a0.a_2(1059373123, itemsCard, true), 3);
                         }
                         S.Y_2 dateState = this.dateState;
                         List extraState = (List) this.extraState;
                         Context context = this.context;
-                        SummaryActionsLambda actions = new SummaryActionsLambda(state, dateState, context, extraState);
+                        ExportListItem actions = new ExportListItem(state, dateState, context, extraState);
                         A.i_2.b0(LazyColumn, null, new a0.a_2(-591568409, actions, true), 3);
                     } else {
-                        EmptySummaryLambda emptySummary = new EmptySummaryLambda(state, 1);
+                        ExportSectionContent emptySummary = new ExportSectionContent(state, 1);
                         A.i_2.b0(LazyColumn, null, new a0.a_2(-1556778795, emptySummary, true), 3);
                     }
                     // The footer is added on both branches, so it is always the last item.
-                    A.i_2.b0(LazyColumn, null, SummarySingletons.footer, 3);
+                    A.i_2.b0(LazyColumn, null, StatusKeys.keyC, 3);
                     return v3.Unit.INSTANCE;
                 }
             default:
@@ -99,17 +99,17 @@ public final class MileageScreenLambda implements I3.Function1 {
                     J3.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     S.Y_2 state = this.state;
                     Context context = this.context;
-                    SettingsSectionLambda settingsSection = new SettingsSectionLambda(context, state, 1);
+                    VehicleSectionContent settingsSection = new VehicleSectionContent(context, state, 1);
                     A.i_2.b0(LazyColumn, null, new a0.a_2(1041593621, settingsSection, true), 3);
                     List payload = (List) this.payload;
                     S.Y_2 dateState = this.dateState;
-                    RateListSectionLambda rateSection = new RateListSectionLambda(payload, dateState, context, 1);
+                    MileageRatesContent rateSection = new MileageRatesContent(payload, dateState, context, 1);
                     A.i_2.b0(LazyColumn, null, new a0.a_2(-1292703554, rateSection, true), 3);
                     d.h_2 secondState = (d.h_2) this.secondState;
                     d.h_2 extraState = (d.h_2) this.extraState;
-                    BackupSectionLambda backupSection = new BackupSectionLambda(secondState, extraState, 1);
+                    BackupSectionContent backupSection = new BackupSectionContent(secondState, extraState, 1);
                     A.i_2.b0(LazyColumn, null, new a0.a_2(817987805, backupSection, true), 3);
-                    A.i_2.b0(LazyColumn, null, SettingsSingletons.footer, 3);
+                    A.i_2.b0(LazyColumn, null, StatusKeys.keyK, 3);
                     return v3.Unit.INSTANCE;
                 }
         }

@@ -48,7 +48,7 @@ public final class OdometerSectionLambda implements I3.Function3 {
                         if (R3.h_2.o0(this.hint)) {
                             supportingText = "Read it off the dashboard before you drive";
                         }
-                        MileageComposables.OdometerField(str, fieldLambda, "Odometer now (optional)", null, "mi", null,
+                        MileageComposables.InputField(str, fieldLambda, "Odometer now (optional)", null, "mi", null,
                                 supportingText, false, composer, 25008, 168);
                     }
                     return v3.Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class OdometerSectionLambda implements I3.Function3 {
                         composer2.M();
                     } else {
                         OdometerSectionLambda lambda = new OdometerSectionLambda(this.hint, this.state, 0);
-                        MileageComposables.Section(null, "Odometer", u0.c_2.B(), 0L, 0L, null, 0.0F, null,
+                        MileageComposables.SectionCard(null, "Odometer", u0.c_2.B(), 0L, 0L, null, 0.0F, null,
                                 a0.f_2.b(-626817399, lambda, composer2), composer2, 100663344, 249);
                     }
                     return v3.Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.trip.ui;
 import P.D2_2;
 
 /**
- * Variant 0 shows an icon button with ChromeLambdas.iconContent. Variant 1 passes
- * ChromeLambdas.buttonLabel to D2_2.j. Any other value passes DialogLambdas.actionLabel.
+ * Variant 0 shows an icon button with ChromeLambdas.stepTwoLambda. Variant 1 passes
+ * ChromeLambdas.textButtonLabelCLambda to D2_2.j. Any other value passes SurfaceKeys.keyA.
  */
 public final class OptionalActionButton implements I3.e_2 {
     public final int variant;
@@ -28,7 +28,7 @@ public final class OptionalActionButton implements I3.e_2 {
                         // In variant 0 a null action draws nothing. Variants 1 and the default
                         // pass action to D2_2.j with no null check.
                         if (action != null) {
-                            D2_2.g(action, null, false, null, null, ChromeLambdas.iconContent, composerImpl, 196608, 30);
+                            D2_2.g(action, null, false, null, null, ChromeLambdas.stepTwoLambda, composerImpl, 196608, 30);
                         }
                     }
                     return v3.m_2.a;
@@ -39,7 +39,7 @@ public final class OptionalActionButton implements I3.e_2 {
                     if ((((Number) object2).intValue() & 3) == 2 && composerImpl.y()) {
                         composerImpl.M();
                     } else {
-                        a0.a_2 label = ChromeLambdas.buttonLabel;
+                        a0.a_2 label = ChromeLambdas.textButtonLabelCLambda;
                         D2_2.j(this.action, null, false, null, null, null, null, null, null, label, composerImpl, 805306368, 510);
                     }
                     return v3.m_2.a;
@@ -50,7 +50,7 @@ public final class OptionalActionButton implements I3.e_2 {
                     if ((((Number) object2).intValue() & 3) == 2 && composerImpl.y()) {
                         composerImpl.M();
                     } else {
-                        a0.a_2 label = DialogLambdas.actionLabel;
+                        a0.a_2 label = SurfaceKeys.keyA;
                         D2_2.j(this.action, null, false, null, null, null, null, null, null, label, composerImpl, 805306368, 510);
                     }
                     return v3.m_2.a;

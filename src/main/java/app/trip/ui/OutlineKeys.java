@@ -6,6 +6,6 @@ public abstract class OutlineKeys {
     public static final ComposableLambda key;
 
     static {
-        key = new ComposableLambda(775088875, TripComposables.outlineKeyBody, false);
+        key = new ComposableLambda(775088875, TripComposables.CancelButtonAlt, false);
     }
 }

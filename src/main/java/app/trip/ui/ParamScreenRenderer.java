@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 /**
- * Holds every argument of ScreenComponents.settingsRow so that f can repeat the same call later.
+ * Holds every argument of MileageComposables.emptyState so that f can repeat the same call later.
  */
 public final class ParamScreenRenderer implements I3.e_2 {
     public final String label;
@@ -31,7 +31,7 @@ public final class ParamScreenRenderer implements I3.e_2 {
         int updatedChanged = S.d_2.V(changedBits | 1);
         I3.a_2 onClick = this.onClick;
         int defaultBits = this.defaultBits;
-        ScreenComponents.settingsRow(label, subtitle, this.modifier, contentDescription, onClick, composerImpl, updatedChanged, defaultBits);
+        MileageComposables.emptyState(label, subtitle, this.modifier, contentDescription, onClick, composerImpl, updatedChanged, defaultBits);
         return v3.m_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class PurposeSectionLambda implements I3.Function3 {
                         List list = w3.m_2.C(categories);
                         S.Y_2 state = this.state;
                         MileageCategory value = (MileageCategory) state.getValue();
-                        TripComposables labels = TripComposables.iconLabels;
+                        TripComposables labels = TripComposables.ItemValueMapper;
                         composer.R(892571516);
                         Object remembered = composer.H();
                         S.S_2 empty = S.l_2.a;
@@ -70,9 +70,9 @@ public final class PurposeSectionLambda implements I3.Function3 {
                             if (R3.h_2.o0(str)) {
                                 str = null;
                             }
-                            // Variant 0 labels platforms with intEntries, and variant 2 uses
-                            // platformLabels.
-                            TripComposables platformLabels = TripComposables.intEntries;
+                            // Variant 0 labels platforms with StringIdentity, and variant 2 uses
+                            // StringIdentityAlt.
+                            TripComposables platformLabels = TripComposables.StringIdentity;
                             composer.R(892576381);
                             Object remembered2 = composer.H();
                             if (remembered2 == empty) {
@@ -95,7 +95,7 @@ public final class PurposeSectionLambda implements I3.Function3 {
                     if ((intValue & 17) == 16 && composer2.y()) {
                         composer2.M();
                     } else {
-                        MileageComposables.Section(null, "Purpose", L3.a_2.x(), 0L, 0L, null, 0.0F, null,
+                        MileageComposables.SectionCard(null, "Purpose", L3.a_2.x(), 0L, 0L, null, 0.0F, null,
                                 a0.f_2.b(1091358464, new PurposeSectionLambda(this.state, this.otherState, 0), composer2), composer2, 100663344, 249);
                     }
                     return v3.Unit.INSTANCE;
@@ -109,10 +109,10 @@ public final class PurposeSectionLambda implements I3.Function3 {
                     if ((intValue & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        C3.a_2 entries = MileageCategory.ENTRIES;
+                        C3.a_2 entries = MileageCategory.entries;
                         S.Y_2 state = this.state;
                         MileageCategory value = (MileageCategory) state.getValue();
-                        TripComposables labels = TripComposables.categoryLabels;
+                        TripComposables labels = TripComposables.ItemValueMapperAlt;
                         composer.R(1242726152);
                         // Unlike variant 0, the setter is rebuilt when composer.g(state) is true,
                         // so a new state object gets a setter bound to it.
@@ -138,7 +138,7 @@ public final class PurposeSectionLambda implements I3.Function3 {
                             if (R3.h_2.o0(platform)) {
                                 platform = null;
                             }
-                            TripComposables platformLabels = TripComposables.platformLabels;
+                            TripComposables platformLabels = TripComposables.StringIdentityAlt;
                             composer.R(1242731849);
                             boolean platformChanged = composer.g(otherState);
                             Object remembered2 = composer.H();
@@ -181,7 +181,7 @@ public final class PurposeSectionLambda implements I3.Function3 {
                     if ((intValue & 17) == 16 && composer2.y()) {
                         composer2.M();
                     } else {
-                        MileageComposables.Section(null, "Purpose", L3.a_2.y(), 0L, 0L, null, 0.0F, null,
+                        MileageComposables.SectionCard(null, "Purpose", L3.a_2.y(), 0L, 0L, null, 0.0F, null,
                                 a0.f_2.b(-974861620, new PurposeSectionLambda(this.state, this.otherState, 2), composer2), composer2, 100663344, 249);
                     }
                     return v3.Unit.INSTANCE;

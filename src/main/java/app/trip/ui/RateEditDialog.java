@@ -4,7 +4,7 @@ import P.D2_2;
 
 /**
  * Confirm button of the rate editor. It builds a SaveRateAction and hands it to D2_2.j with
- * DialogLambdas.confirmLabel.
+ * SurfaceKeys.keyB.
  */
 public final class RateEditDialog implements I3.e_2 {
     public final app.mileage2.RatePeriod rate;
@@ -54,7 +54,7 @@ public final class RateEditDialog implements I3.e_2 {
             }
             I3.a_2 onClick = (I3.a_2) saveAction;
             composerImpl.q(false);
-            D2_2.j(onClick, null, false, null, null, null, null, null, null, DialogLambdas.confirmLabel, composerImpl, 805306368, 510);
+            D2_2.j(onClick, null, false, null, null, null, null, null, null, SurfaceKeys.keyB, composerImpl, 805306368, 510);
         }
         return v3.m_2.a;
     }

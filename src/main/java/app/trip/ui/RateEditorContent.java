@@ -51,7 +51,7 @@ public final class RateEditorContent implements I3.f_2 {
                         composer.M();
                     } else {
                         e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, padding);
-                        z.a0_2 contentPadding = ScreenComponents.contentPadding;
+                        z.a0_2 contentPadding = MileageComposables.contentPadding;
                         z.d_2 arrangement = z.m_2.a;
                         z.j spacing = new z.j(12);
                         composer.R(459065140);
@@ -74,7 +74,7 @@ public final class RateEditorContent implements I3.f_2 {
                         // is reused.
                         if (inputsChanged || content == empty) {
                             Context context2 = this.context;
-                            content = new RatesListContent(startDate, endDate, context2, rates, list, summary);
+                            content = new MileageScreenLambda(startDate, endDate, context2, rates, list, summary);
                             composer.b0(content);
                         }
                         I3.c_2 listContent = (I3.c_2) content;
@@ -96,7 +96,7 @@ public final class RateEditorContent implements I3.f_2 {
                         composer.M();
                     } else {
                         e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, padding);
-                        z.a0_2 contentPadding = ScreenComponents.contentPadding;
+                        z.a0_2 contentPadding = MileageComposables.contentPadding;
                         z.d_2 arrangement = z.m_2.a;
                         z.j spacing = new z.j(12);
                         composer.R(-1174652277);
@@ -112,7 +112,7 @@ public final class RateEditorContent implements I3.f_2 {
                             S.Y_2 startDate = this.startDate;
                             d.h_2 firstLauncher = (d.h_2) firstCallback;
                             d.h_2 secondLauncher = (d.h_2) secondCallback;
-                            content = new RatesListContent(startDate, endDate, context2, firstLauncher, secondLauncher, rates);
+                            content = new MileageScreenLambda(startDate, endDate, context2, firstLauncher, secondLauncher, rates);
                             composer.b0(content);
                         }
                         I3.c_2 listContent = (I3.c_2) content;

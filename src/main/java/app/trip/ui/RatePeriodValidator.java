@@ -42,7 +42,7 @@ public final class RatePeriodValidator implements I3.c_2 {
         } else {
             list.add(period);
         }
-        List defaults = app.mileage2.RatePeriods.defaultPeriods;
+        List defaults = app.mileage2.RatePeriods.periods;
         Iterator iterator = list.iterator();
         String error;
         // The first pass rejects any period that ends before it starts. A period whose start and
@@ -86,7 +86,7 @@ public final class RatePeriodValidator implements I3.c_2 {
             ShowMessageCoroutine coroutine = new ShowMessageCoroutine(snackbarHost, error, null);
             S3.y_2.r(scope, null, 0, coroutine, 3);
         } else {
-            S.f0_2 settingsState = app.mileage.SettingsStore.state;
+            S.f0_2 settingsState = app.mileage.SettingsStore.rates;
             app.mileage.SettingsStore.saveRates(this.context, list);
             saved = true;
         }

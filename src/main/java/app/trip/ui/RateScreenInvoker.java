@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 /**
- * Stores the arguments of ScreenComponents.tintedIcon so f can repeat that call. changedBits is
+ * Stores the arguments of MileageComposables.PurposeBadge so f can repeat that call. changedBits is
  * ORed with 1 and passed through S.d_2.V. defaultBits goes through as stored.
  */
 public final class RateScreenInvoker implements I3.e_2 {
@@ -28,7 +28,7 @@ public final class RateScreenInvoker implements I3.e_2 {
         int updatedChanged = S.d_2.V(changedBits | 1);
         long timestamp = this.timestamp;
         int defaultBits = this.defaultBits;
-        ScreenComponents.tintedIcon(modifier, amount, this.weight, timestamp, composerImpl, updatedChanged, defaultBits);
+        MileageComposables.PurposeBadge(modifier, amount, this.weight, timestamp, composerImpl, updatedChanged, defaultBits);
         return v3.m_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.trip.ui;
 import app.mileage.Trip;
 
 /**
- * Every caseIndex does the same thing: calls FuelLogFlow.accept with this trip's id, false and 2.
+ * Every caseIndex does the same thing: calls AppNavGraph.navigateToTrip with this trip's id, false and 2.
  * trip must be non-null, since trip.id is read first.
  */
 public final class RefreshAction implements I3.a_2 {
@@ -22,12 +22,12 @@ public final class RefreshAction implements I3.a_2 {
         switch (this.caseIndex) {
             default: {
                 long id = this.trip.id;
-                FuelLogFlow.accept(this.navigator, id, false, 2);
+                AppNavGraph.navigateToTrip(this.navigator, id, false, 2);
                 return v3.m_2.a;
             }
             case 0: {
                 long id = this.trip.id;
-                FuelLogFlow.accept(this.navigator, id, false, 2);
+                AppNavGraph.navigateToTrip(this.navigator, id, false, 2);
                 return v3.m_2.a;
             }
         }

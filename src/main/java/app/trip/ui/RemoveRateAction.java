@@ -33,7 +33,7 @@ public final class RemoveRateAction implements I3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    S.f0_2 settingsState = app.mileage.SettingsStore.state;
+                    S.f0_2 settingsState = app.mileage.SettingsStore.rates;
                     ArrayList remainingRates = new ArrayList<>();
                     Iterator iterator = ((List) payload).iterator();
                     int position = 0;

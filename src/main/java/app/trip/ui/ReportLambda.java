@@ -64,7 +64,7 @@ public final class ReportLambda implements I3.f_2 {
                 }
                 // Any caseIndex other than 0 to 4 lands here; the card's content is the case 4
                 // lambda.
-                TripDialogHost.SectionCard(null, "Business miles by platform", u0.c_2.z(), 0L, 0L, null, 0.0F, null,
+                MileageComposables.SectionCard(null, "Business miles by platform", u0.c_2.z(), 0L, 0L, null, 0.0F, null,
                         a0.f_2.b(-1974456783, new ReportLambda(summary, 4), composer), composer, 100663344, 249);
                 return unit;
             }
@@ -79,7 +79,7 @@ public final class ReportLambda implements I3.f_2 {
                         return unit;
                     }
                 }
-                List platforms = summary.platformMiles;
+                List platforms = summary.milesByPlatform;
                 // The first platform holds the largest value; it scales all bars
                 double maxMiles = ((Number) ((v3.f_2) w3.l_2.L(platforms)).n).doubleValue();
                 // Clamp the scale to at least 1.0 so a top value of zero or under one mile never
@@ -174,7 +174,7 @@ public final class ReportLambda implements I3.f_2 {
                     pieChart = builder.b();
                     e3.a_2.f_3 = pieChart;
                 }
-                TripDialogHost.SectionCard(null, "Miles by purpose", pieChart, 0L, 0L, null, 0.0F, null,
+                MileageComposables.SectionCard(null, "Miles by purpose", pieChart, 0L, 0L, null, 0.0F, null,
                         a0.f_2.b(967247532, new ReportLambda(summary, 2), composer), composer, 100663344, 249);
                 return unit;
             }
@@ -194,7 +194,7 @@ public final class ReportLambda implements I3.f_2 {
                 // order; a category missing from the map counts as 0 and is dropped, as is any
                 // negative total.
                 ArrayList usedCategories = new ArrayList<>();
-                LinkedHashMap milesByCategory = summary.milesByCategory;
+                LinkedHashMap milesByCategory = summary.milesByPurpose;
                 Iterator iterator = categories.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -240,8 +240,8 @@ public final class ReportLambda implements I3.f_2 {
                     Double miles = (Double) milesByCategory.get(category);
                     values.add(Double.valueOf(miles != null ? miles.doubleValue() : 0.0));
                 }
-                d2.t_2.e(values, colors, androidx.compose.foundation.layout.c_2.j(companion, 130), 0.0F,
-                        a0.f_2.b(-407099901, new ReportSummaryLambda(2, summary), composer), composer, 24960);
+                MileageComposables.DonutChart(values, colors, androidx.compose.foundation.layout.c_2.j(companion, 130), 0.0F,
+                        a0.f_2.b(-407099901, new ContentLambda(2, summary), composer), composer, 24960);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(16));
                 z.d_2 arrangement = z.m_2.a;
                 z.v_2 columnPolicy = z.u_2.a(new z.j(6), e0.b_2.y, composer, 6);
@@ -297,7 +297,7 @@ public final class ReportLambda implements I3.f_2 {
                             10), F.e_2.a), ((l0.v_2) colors.get(index)).a, l0.M.a), composer, 0);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(8));
                     String label = category.label;
-                    NumberFormat milesFormat = Formatting.milesFormat;
+                    NumberFormat milesFormat = Formatting.currencyFormat;
                     Double miles = (Double) milesByCategory.get(category);
                     s3_2.b(K1.a_2.e(label, " \u00b7 ", Formatting.formatMiles(miles != null ? miles.doubleValue() : 0.0)),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -344,15 +344,15 @@ public final class ReportLambda implements I3.f_2 {
                     F6.q(rowKey, composer, rowKey, setRowKey);
                 }
                 S.d_2.S(C0.j.d, composer, rowModifier);
-                NumberFormat milesFormat = Formatting.milesFormat;
-                TripDialogHost.StatCard("Total miles", Formatting.formatMiles(summary.totalMiles), rowScope.a(companion, true),
-                        L3.a_2.x(), 0L, 0L, K1.a_2.g(new StringBuilder(), summary.tripCount, " trips"), composer, 6, 48);
+                NumberFormat milesFormat = Formatting.currencyFormat;
+                MileageComposables.statCard("Total miles", Formatting.formatMiles(summary.miles), rowScope.a(companion, true),
+                        L3.a_2.x(), 0L, 0L, K1.a_2.g(new StringBuilder(), summary.trips, " trips"), composer, 6, 48);
                 MileageCategory business = MileageCategory.BUSINESS;
                 // A missing BUSINESS entry shows as 0.0 miles rather than failing.
-                Double businessMiles = (Double) summary.milesByCategory.get(business);
+                Double businessMiles = (Double) summary.milesByPurpose.get(business);
                 // businessPercent() is printed with no decimals in Locale.US, so 42.6 shows as
                 // "43% of miles"; %% yields the literal percent sign.
-                TripDialogHost.StatCard("Business", Formatting.formatMiles(businessMiles != null ? businessMiles.doubleValue() : 0.0),
+                MileageComposables.statCard("Business", Formatting.formatMiles(businessMiles != null ? businessMiles.doubleValue() : 0.0),
                         rowScope.a(companion, true), u0.c_2.z(), ((P.U_2) composer.l(P.W_2.a)).f, 0L,
                         String.format(Locale.US, "%.0f%% of miles",
                         Arrays.copyOf(new Object[]{Double.valueOf(summary.businessPercent())}, 1)), composer, 6, 32);
@@ -380,9 +380,9 @@ public final class ReportLambda implements I3.f_2 {
                     // both give "J", 3 and 5 both "M".
                     monthLabels.add(Month.of(monthIterator.a()).getDisplayName(TextStyle.NARROW, Locale.US));
                 }
-                List series = d2.r_2.r(summary.monthlyMiles);
+                List series = d2.r_2.r(summary.milesByMonth);
                 long color = ((P.U_2) composer.l(P.W_2.a)).a;
-                d2.t_2.a(monthLabels, series, d2.r_2.r(new l0.v_2(color)), null, 140, composer, 24576);
+                MileageComposables.BarChart(monthLabels, series, d2.r_2.r(new l0.v_2(color)), null, 140, composer, 24576);
                 return unit;
             }
         }

@@ -9,7 +9,7 @@ import com.codebyjawad.mileagelog.data.AppDatabase;
 import java.time.LocalDate;
 
 /**
- * Holds every value the report list needs and hands them to ReportListContent. The constructor's
+ * Holds every value the report list needs and hands them to LazyListContent. The constructor's
  * parameter order differs from the field order, so callers follow the parameter list.
  */
 public final class ReportScaffoldLambda implements I3.f_2 {
@@ -106,7 +106,7 @@ public final class ReportScaffoldLambda implements I3.f_2 {
             composer.M();
         } else {
             e0.q_2 modifier = androidx.compose.foundation.layout.a_2.f(e0.n_2.a, padding);
-            z.a0_2 contentPadding = TripDialogHost.contentPadding;
+            z.a0_2 contentPadding = MileageComposables.contentPadding;
             z.d_2 arrangement = z.m_2.a;
             z.j spacing = new z.j(12);
             composer.R(844130582);
@@ -121,10 +121,10 @@ public final class ReportScaffoldLambda implements I3.f_2 {
                     | composer.g(scope);
             Object content = composer.H();
             if (invalid || content == S.l_2.a) {
-                // Arguments are passed in ReportListContent's constructor order, which differs
+                // Arguments are passed in LazyListContent's constructor order, which differs
                 // from this class's (personalState before tripsState, movingState after
                 // dateState). Keep them matched to that constructor.
-                ReportListContent listContent = new ReportListContent(mileRate, tripCount, userId, navigator, scope,
+                LazyListContent listContent = new LazyListContent(mileRate, tripCount, userId, navigator, scope,
                         totalState, milesState, personalState, tripsState, businessState, medicalState, charityState,
                         purposeState, ratioState, dateState, movingState, otherState, selectedState, callback, context,
                         database, tollTotal, deduction, date, editing);

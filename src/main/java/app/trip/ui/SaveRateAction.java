@@ -34,31 +34,31 @@ public final class SaveRateAction implements I3.a_2 {
         LocalDate start = (LocalDate) dateFrom.getValue();
         S.P0_2 dateTo = this.dateTo;
         LocalDate end = (LocalDate) dateTo.getValue();
-        NumberFormat numberFormat = app.mileage2.Formatting.numberFormat;
+        NumberFormat numberFormat = app.mileage2.Formatting.currencyFormat;
         S.P0_2 amountText = this.amountText;
-        Double amount = app.mileage2.Formatting.parseNumber((String) amountText.getValue());
+        Double amount = app.mileage2.Formatting.parseAmount((String) amountText.getValue());
         double zero = 0.0;
-        // Text that parseNumber returns null for becomes 0.0. This holds for amount, rate and tax
+        // Text that parseAmount returns null for becomes 0.0. This holds for amount, rate and tax
         // alike, so such a field is saved as zero rather than stopping the save.
         double amountValue = amount != null ? amount.doubleValue() : 0.0;
         S.P0_2 rateText = this.rateText;
-        Double rateParsed = app.mileage2.Formatting.parseNumber((String) rateText.getValue());
+        Double rateParsed = app.mileage2.Formatting.parseAmount((String) rateText.getValue());
         double rateValue;
         if (rateParsed != null) {
             rateValue = rateParsed;
         } else {
             rateValue = 0.0;
         }
-        Double tax = app.mileage2.Formatting.parseNumber((String) taxText.getValue());
+        Double tax = app.mileage2.Formatting.parseAmount((String) taxText.getValue());
         double taxValue = tax != null ? tax.doubleValue() : zero;
         String amountString = (String) amountText.getValue();
         app.mileage2.RatePeriod rate = this.rate;
         String note;
         // Keeps the original note only when nothing compared here was edited
-        if (J3.j.a(amountString, R3.h_2.r0(app.mileage2.Formatting.formatNumber(rate.amount), "\u00a2")) && (J3.j.a((String) rateText.getValue(),
-                R3.h_2.r0(app.mileage2.Formatting.formatNumber(rate.rate), "\u00a2")) && J3.j.a((LocalDate) dateFrom.getValue(), rate.startDate)
+        if (J3.j.a(amountString, R3.h_2.r0(app.mileage2.Formatting.formatCentsSymbol(rate.businessRate), "\u00a2")) && (J3.j.a((String) rateText.getValue(),
+                R3.h_2.r0(app.mileage2.Formatting.formatCentsSymbol(rate.medicalRate), "\u00a2")) && J3.j.a((String) taxText.getValue(), R3.h_2.r0(app.mileage2.Formatting.formatCentsSymbol(rate.charityRate), "\u00a2")) && J3.j.a((LocalDate) dateFrom.getValue(), rate.startDate)
                 && J3.j.a((LocalDate) dateTo.getValue(), rate.endDate))) {
-            note = rate.note;
+            note = rate.source;
         } else {
             note = "Edited by you";
         }

@@ -10,6 +10,8 @@ import app.mileage2.MileageCategory
 import com.codebyjawad.mileagelog.data.AppDatabase
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun saveTripCoroutine(
     database: AppDatabase,
@@ -46,23 +48,23 @@ suspend fun saveTripCoroutine(
     // fields are hidden.
     tripDao.insert(
         Trip(
-            id            = editingTripId,
-            odoStart      = workingOdometerStart.value,
-            miles         = miles,
-            type          = tripType.value.name,
-            purpose       = if (tripType.value == MileageCategory.BUSINESS) businessPurpose.value else "",
-            odoStartText  = startOdometer.value.trim(),
-            odoEndText    = endOdometer.value.trim(),
-            businessExpense = if (showExpense.value) Formatting.parseAmount(expenseInput.value) else null,
-            tollExpense   = if (showExpense.value) Formatting.parseAmount(tollInput.value) else null,
-            fuelCostCents = fuelCostCents,
-            destination   = destinationInput.value.trim(),
-            startLocation = startLocationInput.value.trim(),
-            vehicle       = vehicleId.value
+            editingTripId,
+            workingOdometerStart.value,
+            miles,
+            tripType.value.name,
+            if (tripType.value == MileageCategory.BUSINESS) businessPurpose.value else "",
+            startOdometer.value.trim(),
+            endOdometer.value.trim(),
+            if (showExpense.value) Formatting.parseAmount(expenseInput.value) else null,
+            if (showExpense.value) Formatting.parseAmount(tollInput.value) else null,
+            fuelCostCents,
+            destinationInput.value.trim(),
+            startLocationInput.value.trim(),
+            vehicleId.value
         )
     )
     // Remember the value for next time if none is stored yet.
-    if (destinationInput.value.isNotBlank() && SettingsStore.vehicleName.value.isBlank()) {
+    if (destinationInput.value.isNotBlank() && (SettingsStore.vehicleName.value as String).isBlank()) {
         SettingsStore.saveVehicle(context, destinationInput.value.trim())
     }
     // Clear the stored active trip.
@@ -70,4 +72,35 @@ suspend fun saveTripCoroutine(
     // Runs before the snackbar because showSnackbar suspends until the snackbar is dismissed.
     onTripSaved()
     snackbarHostState.showSnackbar("Trip saved · ${Formatting.formatMiles(miles)} mi")
+}
+
+/** The save as the suspend block TripSaveTask launches; after saving, the editor closes (back). */
+class TripSaveCoroutine(
+    private val database: AppDatabase,
+    private val editingTripId: Long,
+    private val miles: Double,
+    private val context: Context,
+    private val startNextTrip: Boolean,
+    private val navController: H1.G_2,
+    private val snackbar: P.Z2_2,
+    private val tripDate: S.Y_2<Long>,
+    private val category: S.Y_2<MileageCategory>,
+    private val platform: S.Y_2<String>,
+    private val fromPlace: S.Y_2<String>,
+    private val toPlace: S.Y_2<String>,
+    private val useOdometer: S.Y_2<Boolean>,
+    private val startOdometer: S.Y_2<String>,
+    private val endOdometer: S.Y_2<String>,
+    private val parking: S.Y_2<String>,
+    private val vehicle: S.Y_2<String>,
+    private val note: S.Y_2<String>,
+    private val createdAt: S.Y_2<Long>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : I3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? = suspend {
+        saveTripCoroutine(database, editingTripId, miles, context, startNextTrip, { navController.m() }, snackbar,
+            tripDate, category, platform, fromPlace, toPlace, useOdometer, startOdometer, endOdometer, parking,
+            vehicle, note, createdAt)
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

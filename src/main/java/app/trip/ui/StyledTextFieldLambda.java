@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 /**
- * Recomposition callback that calls StyledTextField again with the captured arguments.
+ * Recomposition callback that calls statCard again with the captured arguments.
  */
 public final class StyledTextFieldLambda implements I3.Function2 {
     public final String label;
@@ -42,7 +42,7 @@ public final class StyledTextFieldLambda implements I3.Function2 {
         String str = this.unit;
         int i2 = this.fieldFlags;
         int i3 = i;
-        MileageComposables.StyledTextField(this.label, this.placeholder, this.style, this.shape, j, j2, str, composer, i3, i2);
+        MileageComposables.statCard(this.label, this.placeholder, this.style, this.shape, j, j2, str, composer, i3, i2);
         return v3.Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class SummaryContent implements I3.e_2 {
          if (remembered == S.l_2.a) {
             // The action instance is kept after the first composition, so later passes reuse it
             // with the same state.
-            remembered = new StateAction(state, 8);
+            remembered = new StateToggleAction(state, 8);
             composer.b0(remembered);
          }
          I3.a_2 onClick = (I3.a_2) remembered;
          composer.q(false);
-         D2_2.g(onClick, null, false, null, null, SummarySingletons.content, composer, 196614, 30);
+         D2_2.g(onClick, null, false, null, null, AccentKeys.keyA, composer, 196614, 30);
       }
       return v3.m_2.a;
    }

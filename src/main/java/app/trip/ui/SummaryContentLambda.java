@@ -63,7 +63,7 @@ public final class SummaryContentLambda implements ComposableFunction {
                     // The scheme follows the flag. Shapes are shared by both themes.
                     ConfigValue configValue = this.darkTheme ? AppTheme.darkColorScheme : AppTheme.lightColorScheme;
                     ComposableLambda key = ComposableSingletons.composableLambda;
-                    MaterialThemeKt.MaterialTheme(configValue, AppTheme.shapes, (Typography)this.$this, composer4, 432);
+                    MaterialThemeKt.MaterialTheme(configValue, AppTheme.shapes, (Typography)this.$this, key, composer4, 432);
                 }
                 return Unit.INSTANCE;
             }

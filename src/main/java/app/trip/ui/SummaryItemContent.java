@@ -178,7 +178,7 @@ public final class SummaryItemContent implements I3.f_2 {
                     // The chip row gets the plain int read here, not the holder. Writes go back
                     // through the remembered setter.
                     Integer numValueOf = ((Number) selectionState.getValue()).intValue();
-                    DefaultIntToString defaultIntToString = DefaultIntToString.INSTANCE;
+                    TripComposables defaultIntToString = TripComposables.DefaultIntToString;
                     // A FieldValueSetter is created only when zChanged is true or the slot holds
                     // S.l_2.a. A stable selectionState therefore reuses one setter instance across
                     // passes.
@@ -191,10 +191,10 @@ public final class SummaryItemContent implements I3.f_2 {
                         composer2.b0(objRememberedValue);
                     }
                     composer2.q(false);
-                    MileageComposables.chipRow((List) items2, numValueOf, defaultIntToString, (I3.c_2) objRememberedValue, null, composer2, 0);
+                    MileageComposables.ChoiceRow((List) items2, numValueOf, defaultIntToString, (I3.c_2) objRememberedValue, null, composer2, 0);
                     List list = d2.r_2.r(null);
-                    w3.d_2 enumEntries = MileageCategory.categories;
-                    // Category options use each constant's name(), in MileageCategory.categories
+                    w3.d_2 enumEntries = MileageCategory.entries;
+                    // Category options use each constant's name(), in MileageCategory.entries
                     // order, so they match enum constant names exactly.
                     ArrayList arrayList = new ArrayList<>(w3.n_2.F(enumEntries, 10));
                     for (MileageCategory mileageCategory : (Iterable<MileageCategory>) enumEntries) {
@@ -214,7 +214,7 @@ public final class SummaryItemContent implements I3.f_2 {
                         composer2.b0(objRememberedValue2);
                     }
                     composer2.q(false);
-                    MileageComposables.chipRow(listPlus, str2, labelContent, (I3.c_2) objRememberedValue2, null, composer2, 0);
+                    MileageComposables.ChoiceRow(listPlus, str2, labelContent, (I3.c_2) objRememberedValue2, null, composer2, 0);
                     composer2.q(true);
                 } else {
                     composer2.M();

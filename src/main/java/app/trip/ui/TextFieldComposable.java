@@ -34,8 +34,8 @@ public final class TextFieldComposable implements I3.e_2 {
     }
 
     public final void render(final S.p_2 composer, final int n) {
-        // All captured arguments go to MileageComposables.textField with bit 1 of changed set and
+        // All captured arguments go to MileageComposables.InputField with bit 1 of changed set and
         // defaults unchanged. The n passed to render is not used.
-        MileageComposables.textField(this.value, this.onValueChange, this.label, this.modifier, this.placeholder, this.prefix, this.suffix, this.integerOnly, composer, S.d_2.V(this.changed | 0x1), this.defaults);
+        MileageComposables.InputField(this.value, this.onValueChange, this.label, this.modifier, this.placeholder, this.prefix, this.suffix, this.integerOnly, composer, S.d_2.V(this.changed | 0x1), this.defaults);
     }
 }

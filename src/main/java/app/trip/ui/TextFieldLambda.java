@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 /**
- * Recomposition callback that calls MileageTextField again with the captured arguments.
+ * Recomposition callback that calls ValueRow again with the captured arguments.
  */
 public final class TextFieldLambda implements I3.Function2 {
     public final String label;
@@ -29,7 +29,7 @@ public final class TextFieldLambda implements I3.Function2 {
         int i = S.d_2.V(this.changedFlags | 1);
         long j = this.delayMillis;
         int i3 = this.modifierSeed;
-        MileageComposables.MileageTextField(this.label, this.hint, this.enabled, j, composer, i, i3);
+        MileageComposables.ValueRow(this.label, this.hint, this.enabled, j, composer, i, i3);
         return v3.Unit.INSTANCE;
     }
 }

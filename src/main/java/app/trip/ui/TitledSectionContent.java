@@ -39,11 +39,11 @@ public final class TitledSectionContent implements I3.e_2 {
                     Object confirmAction = composer.H();
                     S.S_2 empty = S.l_2.a;
                     if (anyChanged || confirmAction == empty) {
-                        confirmAction = new ConfirmAction(heldState, onConfirm, (S.Y_2) this.state);
+                        confirmAction = new DatePickerCallback(heldState, onConfirm, (S.Y_2) this.state);
                         composer.b0(confirmAction);
                     }
                     composer.q(false);
-                    D2_2.j((I3.a_2) confirmAction, null, false, null, null, null, null, null, null, ChromeLambdas.textButtonIconLambda, composer, 805306368, 510);
+                    D2_2.j((I3.a_2) confirmAction, null, false, null, null, null, null, null, null, ChromeLambdas.textButtonLabelLambda, composer, 805306368, 510);
                 }
                 break;
             default:

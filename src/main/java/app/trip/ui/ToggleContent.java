@@ -35,7 +35,7 @@ public final class ToggleContent implements I3.e_2 {
                     composer.b0(toggleAction);
                 }
                 composer.q(false);
-                D2_2.j((I3.a_2) toggleAction, null, false, null, null, null, null, null, null, ChromeLambdas.textButtonLabelLambda, composer, 805306374, 510);
+                D2_2.j((I3.a_2) toggleAction, null, false, null, null, null, null, null, null, ChromeLambdas.textButtonLabelBLambda, composer, 805306374, 510);
                 break;
             default:
                 S.p_2 valueComposer = (S.p_2) composerArg;

@@ -98,12 +98,12 @@ public final class TripCardContent implements I3.f_2 {
                 }
                 I3.c_2 dateSetter = (I3.c_2) onDateChange;
                 composer.q(false);
-                MileageComposables.DateField("Date", localDate, dateSetter, null, composer, 6);
+                MileageComposables.dateField("Date", localDate, dateSetter, null, composer, 6);
                 // The toggle offers exactly false then true. Its current value is read from
                 // toggleState and written back through code 11.
                 List choices = w3.m_2.C(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
                 boolean toggleValue = ((Boolean) mutableState.getValue()).booleanValue();
-                BooleanLabel booleanLabel = BooleanLabel.INSTANCE;
+                TripComposables booleanLabel = TripComposables.BooleanLabel;
                 composer.R(1242689639);
                 boolean toggleChanged = composer.g(mutableState);
                 Object onToggleChange = composer.H();
@@ -113,7 +113,7 @@ public final class TripCardContent implements I3.f_2 {
                 }
                 I3.c_2 toggleSetter = (I3.c_2) onToggleChange;
                 composer.q(false);
-                MileageComposables.ChoiceSelector(choices, Boolean.valueOf(toggleValue), booleanLabel, toggleSetter, null, composer, 6);
+                MileageComposables.ChoiceRow(choices, Boolean.valueOf(toggleValue), booleanLabel, toggleSetter, null, composer, 6);
                 // A true toggle shows start and end readings with a derived result line. False
                 // shows a single miles field with a "mi" suffix.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -279,7 +279,7 @@ public final class TripCardContent implements I3.f_2 {
                     }
                 }
                 e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, padding);
-                z.a0_2 listPadding = MileageComposables.listPadding;
+                z.a0_2 listPadding = MileageComposables.contentPadding;
                 z.d_2 arrangement = z.m_2.a;
                 z.j spacing = new z.j(10);
                 composer.R(819174803);

@@ -48,12 +48,12 @@ public final class TripCardContent2 implements I3.f_2 {
                 if ((iIntValue & 17) != 16 || !composer.y()) {
                     // Minutes elapsed since the start, rounded down. The value is clamped at 0 so
                     // a start time later than the current clock never shows as negative.
-                    long minutes = (System.currentTimeMillis() - activeTrip.startTime) / 60000;
+                    long minutes = (System.currentTimeMillis() - activeTrip.startedAt) / 60000;
                     if (minutes < 0) {
                         minutes = 0;
                     }
-                    String strConcat = activeTrip.category.label;
-                    String str = activeTrip.note;
+                    String strConcat = activeTrip.purpose.label;
+                    String str = activeTrip.platform;
                     if (!R3.h_2.o0(str)) {
                         strConcat = strConcat + " \u00b7 " + str;
                     }
@@ -65,7 +65,7 @@ public final class TripCardContent2 implements I3.f_2 {
                         strConcat2 = strConcat2 + (minutes / 60) + " h " + (minutes % 60) + " min";
                     }
                     String str2 = strConcat2 + " ago";
-                    Number d = activeTrip.startOdometer;
+                    Number d = activeTrip.odoStart;
                     // The odometer line is added on a new line only when a start reading was
                     // recorded.
                     if (d != null) {
@@ -99,17 +99,17 @@ public final class TripCardContent2 implements I3.f_2 {
                     boolean navChanged = composer.i(navController);
                     Object rememberedNav = composer.H();
                     S.S_2 empty = S.l_2.a;
-                    // A new NavigateAction is built only when navChanged is true or the slot holds
+                    // A new ActionRunnable is built only when navChanged is true or the slot holds
                     // the empty marker. Otherwise the stored one is reused across recompositions.
                     if (navChanged || rememberedNav == empty) {
-                        rememberedNav = new NavigateAction(navController, 3);
+                        rememberedNav = new ActionRunnable(navController, 3);
                         composer.b0(rememberedNav);
                     }
                     composer.q(false);
                     // Both buttons share this height. Only the Finish button's modifier also goes
                     // through rowScope.a.
                     float height = 52;
-                    D2_2.b((I3.a_2) rememberedNav, androidx.compose.foundation.layout.c_2.c(rowScope.a(modifier, true), height), false, ((Q2_2) composer.l(R2.a)).c, null, null, null, null, null, TripCardSlots.finishButtonContent, composer, 805306368, 500);
+                    D2_2.b((I3.a_2) rememberedNav, androidx.compose.foundation.layout.c_2.c(rowScope.a(modifier, true), height), false, ((Q2_2) composer.l(R2.a)).c, null, null, null, null, null, TripLambdas.endTripButtonLambda, composer, 805306368, 500);
                     composer.R(-950446008);
                     boolean contextChanged = composer.i(context);
                     Object rememberedDiscard = composer.H();
@@ -119,7 +119,7 @@ public final class TripCardContent2 implements I3.f_2 {
                         composer.b0(rememberedDiscard);
                     }
                     composer.q(false);
-                    D2_2.h((I3.a_2) rememberedDiscard, androidx.compose.foundation.layout.c_2.c(modifier, height), false, ((Q2_2) composer.l(R2.a)).c, null, null, null, null, null, TripCardSlots.discardButtonContent, composer, 805306416, 500);
+                    D2_2.h((I3.a_2) rememberedDiscard, androidx.compose.foundation.layout.c_2.c(modifier, height), false, ((Q2_2) composer.l(R2.a)).c, null, null, null, null, null, TripLambdas.discardButtonLambda, composer, 805306416, 500);
                     composer.q(true);
                 } else {
                     composer.M();
@@ -134,7 +134,7 @@ public final class TripCardContent2 implements I3.f_2 {
                     if (activeTrip == null) {
                         composer2.R(1599303484);
                         r0.e_2 idleIcon = g3.e_2.v();
-                        MileageComposables.SectionCard(null, "Driving for work?", idleIcon, 0L, 0L, null, 0.0f, null, a0.f_2.b(1696380857, new NavCardContent(navController, 1), composer2), composer2, 100663344, 249);
+                        MileageComposables.SectionCard(null, "Driving for work?", idleIcon, 0L, 0L, null, 0.0f, null, a0.f_2.b(1696380857, new TripStartSection(navController, 1), composer2), composer2, 100663344, 249);
                         composer2.q(false);
                     } else {
                         composer2.R(1599994598);
@@ -142,13 +142,13 @@ public final class TripCardContent2 implements I3.f_2 {
                         // Theme colors are read in two separate groups. Both reads give the same
                         // AppColors, once for the tint and once for the background.
                         composer2.R(949943165);
-                        AppColors colors = (AppColors) composer2.l(AppTheme.localColors);
+                        AppColors colors = (AppColors) composer2.l(AppTheme.typography);
                         composer2.q(false);
                         long j = colors.good;
                         composer2.R(949943165);
-                        AppColors appColors = (AppColors) composer2.l(AppTheme.localColors);
+                        AppColors appColors = (AppColors) composer2.l(AppTheme.typography);
                         composer2.q(false);
-                        MileageComposables.SectionCard(null, "Trip in progress", activeIcon, j, appColors.goodBackground, null, 0.0f, null, a0.f_2.b(857736976, new TripCardContent2(activeTrip, navController, context, 0), composer2), composer2, 100663344, 225);
+                        MileageComposables.SectionCard(null, "Trip in progress", activeIcon, j, appColors.goodContainer, null, 0.0f, null, a0.f_2.b(857736976, new TripCardContent2(activeTrip, navController, context, 0), composer2), composer2, 100663344, 225);
                         composer2.q(false);
                     }
                 } else {

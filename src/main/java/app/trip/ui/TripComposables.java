@@ -328,11 +328,11 @@ public final class TripComposables implements ComposableFunction3 {
                         // matches this read on recomposition. Start and end must always pair, or
                         // later groups shift.
                         composer.startReplaceableGroup(949943165);
-                        AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+                        AppColors colors = (AppColors) composer.consume(AppTheme.typography);
                         composer.end(false);
-                        // The body content is supplied as InfoLambdas.keepingLogBody. The icon
+                        // The body content is supplied as StatusKeys.keyB. The icon
                         // colour is the theme's good colour.
-                        MileageComposables.infoCard(null, "Keeping a log the IRS accepts", icon, colors.good, 0L, null, 0.0F, null, InfoLambdas.keepingLogBody, composer,
+                        MileageComposables.SectionCard(null, "Keeping a log the IRS accepts", (r0.e_2) icon, colors.good, 0L, null, 0.0F, null, StatusKeys.keyB, composer,
                                 100663344, 241);
                     }
                     return unit;

@@ -130,7 +130,7 @@ public final class TripDetailsSection implements I3.f_2 {
                         // "$ " is passed as the prefix and the sentence after it as supporting
                         // text. The arguments are positional, so moving one shifts the meaning of
                         // the integer flags that follow.
-                        MileageComposables.MoneyInput(parkingTollsValue, onParkingTollsChange, "Parking & tolls", null, null, "$ ", "Deductible on top of the mileage rate", false, composer, 1769856, 152);
+                        MileageComposables.InputField(parkingTollsValue, onParkingTollsChange, "Parking & tolls", null, null, "$ ", "Deductible on top of the mileage rate", false, composer, 1769856, 152);
                         String vehicleValue = (String) vehicle.getValue();
                         composer.R(1242767569);
                         boolean vehicleChanged = composer.g(vehicle);

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import trip.TripLambdas;
+import app.mileage.NavGraphLambda;
 
 public final class TripListContent2 implements I3.c_2 {
     public final ArrayList filteredTrips;
@@ -38,9 +38,9 @@ public final class TripListContent2 implements I3.c_2 {
         J3.j.f(lazyListScope, "$this$LazyColumn");
         // The header item is added before the empty check, so it is present even when no trip
         // passes the filters.
-        A.i_2.b0(lazyListScope, null, new a0.a_2(-196174823, new HeaderContent(this.years, this.yearState, this.purposeState, 1), true), 3);
+        A.i_2.b0(lazyListScope, null, new a0.a_2(-196174823, new SummaryItemContent(this.years, this.yearState, this.purposeState, 1), true), 3);
         if (this.filteredTrips.isEmpty()) {
-            A.i_2.b0(lazyListScope, null, TripsSingletons.emptyState, 3);
+            A.i_2.b0(lazyListScope, null, ComposableSingletons.listLambda, 3);
         }
         // One header per month, followed by that month's trips
         for (final Map.Entry entry : (Set<Map.Entry>) this.tripsByMonth.entrySet()) {
@@ -53,8 +53,8 @@ public final class TripListContent2 implements I3.c_2 {
             final StringBuilder sb = new StringBuilder();
             sb.append("h");
             sb.append((Object) localDate);
-            A.i_2.b0(lazyListScope, sb.toString(), new a0.a_2(-836421218, new HeaderContent(localDate, list2, this.rates), true), 2);
-            final TripLambdas tripKey = new TripLambdas(15);
+            A.i_2.b0(lazyListScope, sb.toString(), new a0.a_2(-836421218, new SummaryItemContent(localDate, list2, this.rates), true), 2);
+            final NavGraphLambda tripKey = new NavGraphLambda(15);
             // Items are registered per month over list2. Indices seen by the item lambdas
             // therefore refer to this month's list, not to filteredTrips.
             final int size = list2.size();

@@ -56,7 +56,7 @@ public final class TripSaver implements I3.Function0 {
                 {
                     S.f0_2 rates = SettingsStore.rates;
                     long currentTimeMillis = System.currentTimeMillis();
-                    NumberFormat numberFormat = Formatting.numberFormat;
+                    NumberFormat numberFormat = Formatting.currencyFormat;
                     Double odometer = Formatting.parseAmount((String) state.getValue());
                     S.P0_2 purposeState = (S.Y_2) settings;
                     MileageCategory purpose = (MileageCategory) purposeState.getValue();

@@ -32,8 +32,8 @@ public final class TripScaffold implements I3.e_2 {
         } else {
             WeakHashMap insetsHolders = z.n0_2.u;
             z.n0_2 insets = z.d_2.e(composer);
-            a0.a_2 bottomBar = a0.f_2.b(1241688017, new TripBottomBar(expanded, title, viewModel), composer);
-            a0.a_2 snackbarHost = a0.f_2.b(1163697746, new SnackbarSlot(1, scaffoldState), composer);
+            a0.a_2 bottomBar = a0.f_2.b(1241688017, new ScreenContent(expanded, title, viewModel), composer);
+            a0.a_2 snackbarHost = a0.f_2.b(1163697746, new ContentLambda(1, scaffoldState), composer);
             // The content slot is TripStartSection with kind 0, the navigation host. Passing any
             // other kind would place the start-trip card body there instead.
             a0.a_2 content = a0.f_2.b(728804763, new TripStartSection(viewModel, 0), composer);

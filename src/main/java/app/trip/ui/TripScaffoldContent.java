@@ -45,9 +45,9 @@ public final class TripScaffoldContent implements I3.f_2 {
         // in that case only M() is called.
         if ((changed & 0x13) != 0x12 || !composer.y()) {
             // The scaffold padding goes into the modifier, while the list's own content padding
-            // comes from MileageComposables.listPadding.
+            // comes from MileageComposables.contentPadding.
             final e0.q_2 padding = androidx.compose.foundation.layout.a_2.f(e0.n_2.a, paddingValues);
-            final z.a0_2 contentPadding = MileageComposables.listPadding;
+            final z.a0_2 contentPadding = MileageComposables.contentPadding;
             final z.d_2 arrangement = z.m_2.a;
             final z.j spacing = new z.j(12);
             composer.R(1476133708);

@@ -14,11 +14,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.internal.ads.F6;
 
 import app.mileage.Trip;
-import model.Formats;
-import model.MonthlyReport;
+import app.mileage2.Formatting;
+import app.mileage2.Summary;
 import app.mileage2.RatePeriod;
 import app.mileage2.RatePeriods;
-import model.TripPurpose;
+import app.mileage2.MileageCategory;
 import settings.SettingsState;
 
 import java.math.BigDecimal;
@@ -36,7 +36,7 @@ import java.util.List;
 public final class TripScreenLambda implements I3.f_2 {
     /**
      * Each kind reads payload and state differently. Kind 0 takes the current route String and a
-     * nav controller. Kind 1 takes a LocalDate and a MonthlyReport. Kind 2 takes the chart data
+     * nav controller. Kind 1 takes a LocalDate and a Summary. Kind 2 takes the chart data
      * List and the selected-index holder. Kind 3 takes optional extra content (may be null) and a
      * Context. Any other kind takes a Trip and the List of rate periods. The casts in d fail if
      * the pair does not match the kind.
@@ -78,7 +78,7 @@ public final class TripScreenLambda implements I3.f_2 {
                     if ((changed & 0x13) == 18 && composer.y()) {
                         composer.M();
                     } else {
-                        for (NavItem item : (List<NavItem>) AppNavGraph.navItems) {
+                        for (TabItem item : (List<TabItem>) AppNavGraph.navItems) {
                             String route = item.route;
                             boolean selected = J3.j.a((String) payloadValue, route);
                             S.Q0_2 colorSchemeLocal = P.W_2.a;
@@ -136,7 +136,7 @@ public final class TripScreenLambda implements I3.f_2 {
                             boolean invalid = composer.i(navController) | composer.g(item);
                             Object remembered = composer.H();
                             if (invalid || remembered == emptySlot) {
-                                remembered = new NavClickLambda(navController, 0, item);
+                                remembered = new RecordTask(navController, 0, item);
                                 composer.b0(remembered);
                             }
                             I3.a_2 onClick = (I3.a_2) remembered;
@@ -144,8 +144,8 @@ public final class TripScreenLambda implements I3.f_2 {
                             // Only the scope bits of changed are passed through. The fixed flags
                             // are combined with them.
                             j2_2.b(rowScope, selected, onClick,
-                                    a0.f_2.b(-1297352020, new NavGraph(selected, item), composer), null, false,
-                                    a0.f_2.b(-109822199, new TripScreen(0, item), composer), false, itemColors, null,
+                                    a0.f_2.b(-1297352020, new SummaryContentLambda(selected, item), composer), null, false,
+                                    a0.f_2.b(-109822199, new ContentLambda(0, item), composer), false, itemColors, null,
                                     composer, changed & 0xe | 0x180c00);
                         }
                     }
@@ -185,9 +185,9 @@ public final class TripScreenLambda implements I3.f_2 {
                             chartIcon = builder.b();
                             e3.a_2.g = chartIcon;
                         }
-                        MonthlyReport report = (MonthlyReport) stateValue;
+                        Summary report = (Summary) stateValue;
                         MileageComposables.SectionCard(null, title, chartIcon, 0L, 0L, null, 0.0F, null,
-                                a0.f_2.b(-1790762608, new TripScreenReportContent(report, 0), composer), composer,
+                                a0.f_2.b(-1790762608, new ReportLambda(report, 0), composer), composer,
                                 100663296, 249);
                     }
                     return unit;
@@ -208,17 +208,17 @@ public final class TripScreenLambda implements I3.f_2 {
                         Integer selected = ((Number) selectedState.getValue()).intValue();
                         // The metric is fixed to miles here. The chart does not offer another
                         // metric through this item.
-                        ChartMetric metric = ChartMetric.MILES;
+                        TripComposables metric = TripComposables.IntToString;
                         composer.R(-1734239726);
                         boolean invalid = composer.g(selectedState);
                         Object remembered = composer.H();
                         if (invalid || remembered == emptySlot) {
-                            remembered = new StateLambda(selectedState, 4);
+                            remembered = new FieldValueSetter(selectedState, 4);
                             composer.b0(remembered);
                         }
                         I3.c_2 onSelect = (I3.c_2) remembered;
                         composer.q(false);
-                        MileageComposables.MonthlyChart((List) payloadValue, selected, metric, onSelect, null, composer, 0);
+                        MileageComposables.ChoiceRow((List) payloadValue, selected, metric, onSelect, null, composer, 0);
                     }
                     return unit;
                 }
@@ -238,7 +238,7 @@ public final class TripScreenLambda implements I3.f_2 {
                         composer.l(AndroidCompositionLocals_androidKt.a);
                         String version = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
                                 .getString(2131624121, Arrays.copyOf(formatArgs, 1));
-                        z.a0_2 cardPadding = MileageComposables.cardPadding;
+                        z.a0_2 cardPadding = MileageComposables.contentPadding;
                         J3.j.f(version, "s");
                         // The heading is the app name and the formatted version joined by " · ".
                         String heading = appName + " \u00b7 " + version;
@@ -274,13 +274,13 @@ public final class TripScreenLambda implements I3.f_2 {
                             boolean invalid = composer.i(context);
                             Object remembered = composer.H();
                             if (invalid || remembered == emptySlot) {
-                                remembered = new ContextLambda(context, 1);
+                                remembered = new ConsentAction(context, 1);
                                 composer.b0(remembered);
                             }
                             I3.a_2 onClick = (I3.a_2) remembered;
                             composer.q(false);
                             D2_2.h(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                                    null, null, AboutCardSingletons.actionButtonContent, composer, 805306416, 508);
+                                    null, null, StatusKeys.keyD, composer, 805306416, 508);
                         }
                     }
                     return unit;
@@ -328,12 +328,12 @@ public final class TripScreenLambda implements I3.f_2 {
                         S.d_2.S(setModifier, composer, rowModifier);
                         z.h0_2 rowScope = z.h0_2.a;
                         Trip trip = (Trip) payloadValue;
-                        TripPurpose purpose = trip.purpose();
+                        MileageCategory purpose = trip.getPurpose();
                         J3.j.f(purpose, "p");
                         int ordinal = purpose.ordinal();
                         r0.e_2 purposeIcon;
                         // Icons are chosen by purpose ordinal, not by constant, so reordering
-                        // TripPurpose changes which icon each purpose gets. Ordinals 0 to 4 are
+                        // MileageCategory changes which icon each purpose gets. Ordinals 0 to 4 are
                         // covered; any further constant reaches the throw until it gets a branch
                         // here.
                         if (ordinal != 0) {
@@ -483,7 +483,7 @@ public final class TripScreenLambda implements I3.f_2 {
                         } else {
                             purposeIcon = L3.a_2.y();
                         }
-                        MileageComposables.PurposeBadge(purposeIcon, TripFormatting.purposeColor(trip.purpose(), composer),
+                        MileageComposables.PurposeBadge(purposeIcon, TripScreens2.categoryColor(trip.getPurpose(), composer),
                                 0.0F, 0L, composer, 0, 12);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(12));
                         e0.q_2 weightedModifier = rowScope.a(modifier, true);
@@ -508,7 +508,7 @@ public final class TripScreenLambda implements I3.f_2 {
                         // Blank origin or destination entries are dropped before joining. "Home"
                         // and "" give "Home". "Home" and "Office" give "Home → Office". Two blanks
                         // give an empty route.
-                        Iterable places = w3.m_2.C(new String[]{trip.origin, trip.destination});
+                        Iterable places = w3.m_2.C(new String[]{trip.fromPlace, trip.toPlace});
                         ArrayList nonBlankPlaces = new ArrayList<>();
                         for (Object place : places) {
                             if (!R3.h_2.o0((String) place)) {
@@ -517,14 +517,14 @@ public final class TripScreenLambda implements I3.f_2 {
                         }
                         String routeText = w3.l_2.R(nonBlankPlaces, " \u2192 ", null, null, null, 62);
                         boolean routeBlank = R3.h_2.o0(routeText);
-                        String description = trip.description;
+                        String description = trip.note;
                         // Title fallback order: the route text; if that is blank, the description;
                         // if that is blank too, the purpose label.
-                        String title = routeBlank ? R3.h_2.o0(description) ? trip.purpose().label : description : routeText;
+                        String title = routeBlank ? R3.h_2.o0(description) ? trip.getPurpose().label : description : routeText;
                         S.Q0_2 typographyLocal = w3_2.a;
                         s3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 ((v3_2) composer.l(typographyLocal)).i, composer, 0, 3120, 55294);
-                        String dateText = TripFormatting.dateFormatter.format(trip.date());
+                        String dateText = TripScreens2.DAY_FORMATTER.format(trip.getDate());
                         // The description goes in the subtitle only when it is not blank and the
                         // route is not blank. When the route is blank, the description is already
                         // the title and is not shown twice.
@@ -532,11 +532,11 @@ public final class TripScreenLambda implements I3.f_2 {
                                 ? " \u00b7 ".concat(description) : "";
                         // Parking and tolls are appended only when positive. Zero or a negative
                         // value adds nothing to the subtitle.
-                        long parkingTollsCents = trip.parkingTollsCents;
+                        long parkingTollsCents = trip.parkingTolls;
                         long amountCents = 0L;
                         String subtitle = K1.a_2.e(dateText, descriptionSuffix,
                                 parkingTollsCents > 0L
-                                        ? K1.a_2.q(" \u00b7 +", Formats.formatMoney(parkingTollsCents), " parking/tolls")
+                                        ? K1.a_2.q(" \u00b7 +", Formatting.formatDollars(parkingTollsCents), " parking/tolls")
                                         : "");
                         L0.I_2 subtitleStyle = ((v3_2) composer.l(typographyLocal)).l;
                         S.Q0_2 colorSchemeLocal = P.W_2.a;
@@ -565,42 +565,42 @@ public final class TripScreenLambda implements I3.f_2 {
                             F6.q(totalsHash, composer, totalsHash, totalsSetHash);
                         }
                         S.d_2.S(C0.j.d, composer, totalsModifier);
-                        NumberFormat milesFormat = Formats.milesFormat;
-                        double miles = trip.miles;
-                        s3_2.b(Formats.formatMiles(miles).concat(" mi"), null, 0L, 0L, null, null, null, 0L, null, null,
+                        NumberFormat milesFormat = Formatting.currencyFormat;
+                        double miles = trip.distance;
+                        s3_2.b(Formatting.formatMiles(miles).concat(" mi"), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((v3_2) composer.l(typographyLocal)).h, composer, 0, 0, 65534);
                         List periods = (List) stateValue;
                         J3.j.f(periods, "periods");
                         // An amount is computed only for reimbursable purposes. For other
                         // purposes, periods is checked but not consulted.
-                        if (trip.purpose().reimbursable) {
-                            List defaultPeriods = RatePeriods.defaultPeriods;
-                            RatePeriod period = RatePeriods.periodFor(periods, trip.date());
+                        if (trip.getPurpose().deductible) {
+                            List defaultPeriods = RatePeriods.periods;
+                            RatePeriod period = RatePeriods.findPeriod(periods, trip.getDate());
                             // With no period covering the trip date the rate is 0, so the trip
                             // shows a zero amount instead of failing. The product is used as
                             // cents, so rates must be cents per mile. For example, 12.5 mi at 65.5
                             // gives 818.75, which becomes 819. BigDecimal.valueOf works from the
                             // decimal text of each double, so an exact half such as 837.5 rounds
                             // HALF_UP to 838.
-                            double rate = period != null ? period.rateFor(trip.purpose()) : 0.0;
+                            double rate = period != null ? period.rateFor(trip.getPurpose()) : 0.0;
                             // miles times rate, rounded to a whole number of cents
                             amountCents = BigDecimal.valueOf(miles).multiply(BigDecimal.valueOf(rate))
                                     .setScale(0, RoundingMode.HALF_UP).longValue();
                         }
                         // Non-reimbursable trips show "Personal" instead of an amount. amountCents
                         // then stays 0 and is not used.
-                        String amountText = trip.purpose().reimbursable ? Formats.formatMoney(amountCents) : "Personal";
+                        String amountText = trip.getPurpose().deductible ? Formatting.formatDollars(amountCents) : "Personal";
                         L0.I_2 amountStyle = ((v3_2) composer.l(typographyLocal)).l;
                         long amountColor;
                         // Both branches open one group that the shared closing call after the if
                         // closes. The reimbursable branch also opens and closes an inner group
                         // around reading the extended colors.
-                        if (trip.purpose().reimbursable) {
+                        if (trip.getPurpose().deductible) {
                             composer.R(727665940);
                             composer.R(949943165);
-                            ExtendedColors extendedColors = (ExtendedColors) composer.l(ExtendedTheme.LocalExtendedColors);
+                            AppColors extendedColors = (AppColors) composer.l(AppTheme.typography);
                             composer.q(false);
-                            amountColor = extendedColors.positive;
+                            amountColor = extendedColors.good;
                         } else {
                             composer.R(727667104);
                             amountColor = ((P.U_2) composer.l(colorSchemeLocal)).s;

@@ -31,6 +31,13 @@ public final class TripScreens implements I3.e_2 {
     public static final TripScreens MileageRates = new TripScreens(9);
     public static final TripScreens DeleteIcon = new TripScreens(10);
     public static final TripScreens AddTripSection = new TripScreens(11);
+    // Route contents registered by the nav graph (NavGraphLambda 7).
+    public static final a0.a_2 home = new a0.a_2(-1358911207, new RouteContent(1), false);
+    public static final a0.a_2 trips = new a0.a_2(1229683736, new RouteContent(2), false);
+    public static final a0.a_2 reports = new a0.a_2(-477518153, new RouteContent(3), false);
+    public static final a0.a_2 settings = new a0.a_2(2110246262, new RouteContent(4), false);
+    public static final a0.a_2 start = new a0.a_2(402811637, new RouteContent(5), false);
+    public static final a0.a_2 trip = new a0.a_2(-1304622924, new RouteContent(6), false);
     public final int variant;
 
     /**

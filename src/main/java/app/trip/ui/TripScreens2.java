@@ -46,12 +46,12 @@ public abstract class TripScreens2 {
         } else {
             // changed << 15 & 0x1C00000 moves onClick's slot bits 0x380 up to 7 << 22. For
             // example, 256 becomes 0x800000.
-            MileageComposables.clickableCard(null, null, null, 0L, 0L, null, 14, onClick, a0.f_2.b(1940606726, new TripCardContent(trip, 4, rates), composer), composer, changed << 15 & 0x1C00000 | 0x6180000, 63);
+            MileageComposables.SectionCard(null, null, null, 0L, 0L, null, 14, onClick, a0.f_2.b(1940606726, new TripScreenLambda(trip, 4, rates), composer), composer, changed << 15 & 0x1C00000 | 0x6180000, 63);
         }
         final S.m0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // The restart keeps the original n, not the computed changed.
-            endRestartGroup.d = new TripRowRestart(trip, rates, onClick, n);
+            endRestartGroup.d = new ExportComposable(trip, rates, onClick, n);
         }
     }
 
@@ -89,9 +89,9 @@ public abstract class TripScreens2 {
             composer.R(-217569024);
             Object rememberedValue2 = composer.H();
             if (rememberedValue2 == empty) {
-                // Initial values come from InitialStates kinds 19 and 20, each created only when
+                // Initial values come from DefaultValueProvider kinds 19 and 20, each created only when
                 // nothing is stored yet.
-                rememberedValue2 = new InitialStates(19);
+                rememberedValue2 = new DefaultValueProvider(19);
                 composer.b0(rememberedValue2);
             }
             final I3.a_2 initialYear = (I3.a_2) rememberedValue2;
@@ -101,7 +101,7 @@ public abstract class TripScreens2 {
             composer.R(-217566567);
             Object rememberedValue3 = composer.H();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new InitialStates(20);
+                rememberedValue3 = new DefaultValueProvider(20);
                 composer.b0(rememberedValue3);
             }
             final I3.a_2 initialPurpose = (I3.a_2) rememberedValue3;
@@ -136,12 +136,12 @@ public abstract class TripScreens2 {
                 }
                 ((List) group).add(next);
             }
-            MileageComposables.titleBar("Trips", null, null, a0.f_2.b(1151583592, new TopBarActions(navController, 1), composer), null, a0.f_2.b(-1341529299, new TripsBody(navController, mutableState, mutableState2, filtered, grouped, sortedDescending, value), composer), composer, 199686, 22);
+            MileageComposables.titleBar("Trips", null, null, a0.f_2.b(1151583592, new ActionButtonContent(navController, 1), composer), null, a0.f_2.b(-1341529299, new TripCardContent(navController, mutableState, mutableState2, filtered, grouped, sortedDescending, value), composer), composer, 199686, 22);
         }
         final S.m0_2 endRestartGroup2 = composer.s();
         if (endRestartGroup2 != null) {
-            // The restart keeps the caller's original changed value and uses RestartLambda kind 5.
-            endRestartGroup2.d = new RestartLambda(changed, 5);
+            // The restart keeps the caller's original changed value and uses ScreenDispatcher kind 5.
+            endRestartGroup2.d = new ScreenDispatcher(changed, 5);
         }
     }
 
@@ -160,20 +160,20 @@ public abstract class TripScreens2 {
             case 1: {
                 composer.R(354129834);
                 composer.R(949943165);
-                // Only ordinals 1 and 2 read AppTheme.localAppColors. The others take a field of
+                // Only ordinals 1 and 2 read the AppColors local. The others take a field of
                 // the P.W_2.a value.
-                final AppColors appColors = (AppColors) composer.l(AppTheme.localAppColors);
+                final AppColors appColors = (AppColors) composer.l(AppTheme.typography);
                 composer.q(false);
-                color = appColors.tertiaryAccent;
+                color = appColors.bad;
                 composer.q(false);
                 break;
             }
             case 2: {
                 composer.R(354131211);
                 composer.R(949943165);
-                final AppColors appColors = (AppColors) composer.l(AppTheme.localAppColors);
+                final AppColors appColors = (AppColors) composer.l(AppTheme.typography);
                 composer.q(false);
-                color = appColors.primaryAccent;
+                color = appColors.good;
                 composer.q(false);
                 break;
             }

@@ -116,17 +116,17 @@ public final class TripStartSection implements I3.f_2 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.H();
                         if (viewModelChanged || remembered == S.l_2.a) {
-                            remembered = new NavControllerAction(viewModel, 2);
+                            remembered = new ActionRunnable(viewModel, 2);
                             composer.b0(remembered);
                         }
                         I3.a_2 onStart = (I3.a_2) remembered;
                         composer.q(false);
-                        // The button label comes from ComposableSingletons.startButtonContent, not
+                        // The button label comes from TripLambdas.startTripButtonLambda, not
                         // from this class. Text changes belong there.
                         D2_2.b(onStart,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52),
                                 false, ((Q2_2) composer.l(R2.a)).c, null, null, null, null, null,
-                                ComposableSingletons.startButtonContent, composer, 805306416, 500);
+                                TripLambdas.startTripButtonLambda, composer, 805306416, 500);
                     }
                     return v3.m_2.a;
                 }

@@ -46,7 +46,7 @@ public final class VehicleSectionContent implements I3.f_2 {
                     composer.q(false);
                     // The field shows the stored name. Every edit goes through
                     // VehicleNameListener, which cuts and saves it.
-                    MileageComposables.vehicleNameField(vehicleName, onValueChange, "Default vehicle", null, 0, false, "Filled in on new trips", false, null, composer, 1573248, 440);
+                    MileageComposables.TextInput(vehicleName, onValueChange, "Default vehicle", null, 0, false, "Filled in on new trips", false, null, composer, 1573248, 440);
                 }
                 return v3.m_2.a;
             }
@@ -58,7 +58,7 @@ public final class VehicleSectionContent implements I3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    MileageComposables.sectionTitle(null, "Vehicle", u0.c_2.B(), 0L, 0L, null, 0.0F, null, a0.f_2.b(1400644227, new VehicleSectionContent(this.context, this.state, 0), composer), composer, 100663344, 249);
+                    MileageComposables.SectionCard(null, "Vehicle", u0.c_2.B(), 0L, 0L, null, 0.0F, null, a0.f_2.b(1400644227, new VehicleSectionContent(this.context, this.state, 0), composer), composer, 100663344, 249);
                 }
                 return v3.m_2.a;
             }

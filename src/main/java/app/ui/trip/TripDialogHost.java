@@ -373,7 +373,7 @@ public abstract class TripDialogHost {
       I3.a_2 onBack = (I3.a_2) it$iv$iv$iv2;
       $composer.q(false);
       a0.a_2 summaryActions = a0.f_2.b(474424451, new SummaryContent(tripId, showDeleteDialog$delegate), $composer);
-      MileageComposables.ScreenScaffold(screenTitle, onBack, summaryActions, null, null, a0.f_2.b(-1954012727, new ReportScaffoldLambda(rateFor, estimatedDeduction, tripId, navController, stateHolder, tripDate$delegate, useOdometer$delegate, startOdometer$delegate, endOdometer$delegate, miles$delegate, selectedCat$delegate, purpose$delegate, note$delegate, rPersonal$delegate, rMedical$delegate, rCharity$delegate, rMoving$delegate, rOther$delegate, coroutineScope, context, database, odometerDistance, distance, date, startTimerFromStart), $composer), $composer, 196992, 24);
+      MileageComposables.titleBar(screenTitle, onBack, summaryActions, null, null, a0.f_2.b(-1954012727, new ReportScaffoldLambda(rateFor, estimatedDeduction, tripId, navController, stateHolder, tripDate$delegate, useOdometer$delegate, startOdometer$delegate, endOdometer$delegate, miles$delegate, selectedCat$delegate, purpose$delegate, note$delegate, rPersonal$delegate, rMedical$delegate, rCharity$delegate, rMoving$delegate, rOther$delegate, coroutineScope, context, database, odometerDistance, distance, date, startTimerFromStart), $composer), $composer, 196992, 24);
       // The delete dialog and its remembered actions are composed only while the flag is true.
       if ((Boolean) showDeleteDialog$delegate.getValue()) {
         $composer.R(-1885546617);
