@@ -215,7 +215,7 @@ public final class ComposeHost {
             if (dirty || !mainLooperIdle()) return true;
             long now = System.currentTimeMillis();
             if (backgroundBusy()) quietSince = now;
-            else if (now - quietSince >= 25) return false;
+            else if (now - quietSince >= 100) return false;
             try {
                 Thread.sleep(2);
             } catch (InterruptedException e) {
