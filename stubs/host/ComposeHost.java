@@ -234,7 +234,23 @@ public final class ComposeHost {
             if (n.startsWith("DefaultDispatcher-worker") || n.startsWith("arch_disk_io") || n.startsWith("Room")
                     || n.startsWith("pool-") || n.startsWith("AsyncTask") || n.startsWith("ModernAsyncTask")) return true;
         }
-        return false;
+        return diskIoPending();
+    }
+
+    /** Room's default executor (arch's disk-IO pool) holds a task that no worker has woken up for yet, or runs one. */
+    private static boolean diskIoPending() {
+        try {
+            Object arch = Class.forName("androidx.arch.core.executor.ArchTaskExecutor").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field f = arch.getClass().getDeclaredField("mDefaultTaskExecutor");
+            f.setAccessible(true);
+            Object executor = f.get(arch);
+            f = executor.getClass().getDeclaredField("mDiskIO");
+            f.setAccessible(true);
+            java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) f.get(executor);
+            return !pool.getQueue().isEmpty() || pool.getActiveCount() > 0;
+        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+            return false;
+        }
     }
 
     /** The root of the screen tree of the last composition. */
