@@ -12,6 +12,8 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 suspend fun saveTripCoroutine(
     database: AppDatabase,
@@ -97,10 +99,11 @@ class TripSaveCoroutine(
     private val createdAt: S.Y_2<Long>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : I3.e_2 {
+    // Closing the editor ends its scope; the save runs on to the end so that its message still shows.
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? = suspend {
+    override fun f(p1: Any?, p2: Any?): Any? = suspend { withContext(NonCancellable) {
         saveTripCoroutine(database, editingTripId, miles, context, startNextTrip, { navController.m() }, snackbar,
             tripDate, category, platform, fromPlace, toPlace, useOdometer, startOdometer, endOdometer, parking,
             vehicle, note, createdAt)
-    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    } }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
