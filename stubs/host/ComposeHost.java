@@ -226,27 +226,7 @@ public final class ComposeHost {
         return false;
     }
 
-    /** Room's work (the arch disk-io executor) handed out and not yet finished: a queued task counts before a thread takes it. */
-    private static final java.util.concurrent.atomic.AtomicInteger diskTasks = new java.util.concurrent.atomic.AtomicInteger();
-
-    static {
-        androidx.arch.core.executor.ArchTaskExecutor.getInstance().setDelegate(new androidx.arch.core.executor.DefaultTaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable task) {
-                diskTasks.incrementAndGet();
-                super.executeOnDiskIO(() -> {
-                    try {
-                        task.run();
-                    } finally {
-                        diskTasks.decrementAndGet();
-                    }
-                });
-            }
-        });
-    }
-
     private static boolean backgroundBusy() {
-        if (diskTasks.get() > 0) return true;
         Thread self = Thread.currentThread();
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             if (t == self || t.getState() != Thread.State.RUNNABLE) continue;
