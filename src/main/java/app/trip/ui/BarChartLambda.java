@@ -3,7 +3,7 @@ package app.trip.ui;
 import java.util.ArrayList;
 
 /**
- * Calls MileageComposables.DonutChart again with the arguments captured at construction.
+ * Calls d2.t_2.e again with the arguments captured at construction.
  */
 public final class BarChartLambda implements I3.e_2 {
     public final int $changed;
@@ -33,7 +33,7 @@ public final class BarChartLambda implements I3.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = S.d_2.V(this.$changed | 1);
-        MileageComposables.DonutChart(
+        d2.t_2.e(
                 this.$labels, this.$series, this.$modifier, this.$barSpacing, this.$labelContent, composer, updatedChanged);
         return v3.m_2.a;
     }

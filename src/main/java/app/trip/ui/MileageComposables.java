@@ -299,49 +299,6 @@ public abstract class MileageComposables {
         composer.q(false);
     }
 
-    /** Monthly bars: one group per label (a bar per series, coloured in turn) over grid lines, the labels below. */
-    public static final void BarChart(java.util.ArrayList labels, List series, List colors, e0.q_2 modifier, int height, S.p_2 composer, int changed) {
-        composer.T(-675520512);
-        double max = 1.0d;
-        for (Object values : series) {
-            for (Object value : (List) values) {
-                max = Math.max(max, ((Number) value).doubleValue());
-            }
-        }
-        long grid = ((P.U_2) composer.l(P.W_2.a)).B;
-        startLayout(composer, z.u_2.a(new z.j(6), e0.b_2.y, composer, 0), modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a);
-        androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, height),
-                new BarCanvasDraw(labels, series, grid, max, colors), composer, 0);
-        startLayout(composer, z.e0_2.b(z.m_2.a, e0.b_2.w, composer, 0), androidx.compose.foundation.layout.c_2.a);
-        L0.I_2 labelStyle = ((v3_2) composer.l(w3_2.a)).o;
-        for (Object label : labels) {
-            s3_2.b((String) label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
-        }
-        composer.q(true);
-        composer.q(true);
-        S.m0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new RateListSection(labels, series, colors, modifier, height, changed);
-        }
-    }
-
-    /** A ring split into coloured shares of the values (thickness 0 = 22 dp), center content in the middle. */
-    public static final void DonutChart(java.util.ArrayList values, java.util.ArrayList colors, e0.q_2 modifier, float thickness, I3.e_2 center,
-            S.p_2 composer, int changed) {
-        composer.T(1315402347);
-        double total = 0.0d;
-        for (Object value : values) {
-            total += ((Number) value).doubleValue();
-        }
-        long track = ((P.U_2) composer.l(P.W_2.a)).r;
-        DonutChartDraw ring = new DonutChartDraw(thickness > 0.0f ? thickness : 22.0f, track, values, total, colors);
-        androidx.compose.foundation.layout.LayoutKt.Box(modifier, null, a0.f_2.b(-1853307402, new MileageSlots(ring, center), composer), composer, 0);
-        S.m0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new BarChartLambda(values, colors, modifier, thickness, center, changed);
-        }
-    }
-
     /** A one-line Text slot, or null for no text. */
     static a0.a_2 textSlot(int key, String text, S.p_2 composer) {
         return text == null ? null : a0.f_2.b(key, new TextComposable(text, 1), composer);

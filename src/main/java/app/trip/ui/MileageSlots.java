@@ -9,8 +9,7 @@ import java.util.List;
 
 /**
  * Slot bodies of MileageComposables, picked by kind: 0 section card body, 1 stat card body, 2 an
- * icon, 3 the drop-down box of ChoiceRowText, 4 the top app bar of titleBar, 5 a text label, 6 the donut
- * ring and its centre. Each
+ * icon, 3 the drop-down box of ChoiceRowText, 4 the top app bar of titleBar, 5 a text label. Each
  * constructor fixes its kind; the receiver (card or row scope) is not used.
  */
 public final class MileageSlots implements I3.e_2, I3.f_2 {
@@ -46,10 +45,6 @@ public final class MileageSlots implements I3.e_2, I3.f_2 {
 
     public MileageSlots(String text) {
         this(5, text, null, null, null, null, 16L, 0.0f, 0);
-    }
-
-    public MileageSlots(DonutChartDraw ring, I3.e_2 center) {
-        this(6, ring, center, null, null, null, 16L, 0.0f, 0);
     }
 
     private MileageSlots(int kind, Object first, Object second, Object third, Object fourth, Object fifth, long color, float padding, int flags) {
@@ -138,11 +133,6 @@ public final class MileageSlots implements I3.e_2, I3.f_2 {
                         actions == null ? null : a0.f_2.b(-1020826803, new SlotComposable(0, actions), composer), composer, 0);
                 break;
             }
-            case 6:
-                // The ring fills the box; the centre content sits on top of it.
-                androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.a, (DonutChartDraw) this.first, composer, 0);
-                ((I3.e_2) this.second).f(composer, 0);
-                break;
             default:
                 s3_2.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

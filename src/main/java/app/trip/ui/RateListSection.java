@@ -22,7 +22,7 @@ public final class RateListSection implements I3.e_2 {
     }
 
     /**
-     * Calls MileageComposables.BarChart again with the captured arguments. The second argument is only
+     * Calls d2.t_2.a (the bar chart) again with the captured arguments. The second argument is only
      * checked for null through getClass, which throws on null, and its value is unused.
      */
     private Object a(Object p1, Object p2) {
@@ -32,7 +32,7 @@ public final class RateListSection implements I3.e_2 {
         int i = S.d_2.V(this.changed | 1);
         e0.q_2 modifier = this.modifier;
         int i2 = this.index;
-        MileageComposables.BarChart(rowList, firstItems, this.secondItems, modifier, i2, composer, i);
+        d2.t_2.a(rowList, firstItems, this.secondItems, modifier, i2, composer, i);
         return v3.m_2.a;
     }
 

@@ -240,7 +240,7 @@ public final class ReportLambda implements I3.f_2 {
                     Double miles = (Double) milesByCategory.get(category);
                     values.add(Double.valueOf(miles != null ? miles.doubleValue() : 0.0));
                 }
-                MileageComposables.DonutChart(values, colors, androidx.compose.foundation.layout.c_2.j(companion, 130), 0.0F,
+                d2.t_2.e(values, colors, androidx.compose.foundation.layout.c_2.j(companion, 130), 0.0F,
                         a0.f_2.b(-407099901, new ContentLambda(2, summary), composer), composer, 24960);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(16));
                 z.d_2 arrangement = z.m_2.a;
@@ -382,7 +382,7 @@ public final class ReportLambda implements I3.f_2 {
                 }
                 List series = d2.r_2.r(summary.milesByMonth);
                 long color = ((P.U_2) composer.l(P.W_2.a)).a;
-                MileageComposables.BarChart(monthLabels, series, d2.r_2.r(new l0.v_2(color)), null, 140, composer, 24576);
+                d2.t_2.a(monthLabels, series, d2.r_2.r(new l0.v_2(color)), null, 140, composer, 24576);
                 return unit;
             }
         }
