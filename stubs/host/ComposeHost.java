@@ -226,29 +226,7 @@ public final class ComposeHost {
         return false;
     }
 
-    private static java.util.concurrent.ThreadPoolExecutor diskIo;
-
-    /** Room's query pool (ArchTaskExecutor's disk-IO threads): a queued task counts before its thread gets a CPU. */
-    private static java.util.concurrent.ThreadPoolExecutor diskIo() {
-        if (diskIo == null) {
-            try {
-                Class<?> c = Class.forName("androidx.arch.core.executor.ArchTaskExecutor");
-                java.lang.reflect.Field d = c.getDeclaredField("mDefaultTaskExecutor"), io;
-                d.setAccessible(true);
-                Object defaults = d.get(c.getMethod("getInstance").invoke(null));
-                io = defaults.getClass().getDeclaredField("mDiskIO");
-                io.setAccessible(true);
-                diskIo = (java.util.concurrent.ThreadPoolExecutor) io.get(defaults);
-            } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
-                return null;
-            }
-        }
-        return diskIo;
-    }
-
     private static boolean backgroundBusy() {
-        java.util.concurrent.ThreadPoolExecutor io = diskIo();
-        if (io != null && (io.getActiveCount() > 0 || !io.getQueue().isEmpty())) return true;
         Thread self = Thread.currentThread();
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             if (t == self || t.getState() != Thread.State.RUNNABLE) continue;
