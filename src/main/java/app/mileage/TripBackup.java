@@ -13,7 +13,6 @@ import org.json.JSONObject;
 
 import w3.n_2;
 
-import app.mileage2.MileageCategory;
 import app.mileage2.RatePeriod;
 
 // Versioned JSON backup: trips + rate periods.
@@ -73,8 +72,9 @@ public final class TripBackup {
             // fields default to "" and parking to 0.
             long day = item.getLong("day");
             double miles = item.getDouble("miles");
-            // MileageCategory.valueOf throws on an unknown purpose name
-            MileageCategory purpose = MileageCategory.valueOf(item.getString("purpose"));
+            // The purpose name is kept as stored, like Trip does; getPurpose reads an unknown one as BUSINESS.
+            String purpose = item.getString("purpose");
+            j.e(purpose, "getString(...)");
             String platform = item.optString("platform");
             j.e(platform, "optString(...)");
             String from = item.optString("from");
@@ -89,7 +89,7 @@ public final class TripBackup {
             String note = item.optString("note");
             j.e(note, "optString(...)");
             // Imported trips get id 0, and a missing "created" takes the current time.
-            trips.add(new Trip(0L, day, miles, purpose.name(), platform, from, to, odoStart, odoEnd, parking, vehicle, note, item.optLong("created", System.currentTimeMillis())));
+            trips.add(new Trip(0L, day, miles, purpose, platform, from, to, odoStart, odoEnd, parking, vehicle, note, item.optLong("created", System.currentTimeMillis())));
         }
         JSONArray rateArray = o.optJSONArray("rates");
         // A backup without "rates" yields null rather than an empty list, so absence stays

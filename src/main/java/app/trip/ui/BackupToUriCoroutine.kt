@@ -26,9 +26,10 @@ suspend fun Context.writeBackup(
     runCatching {
         val trips = database.tripDao().snapshot()
         val backup = TripBackup.toJson(trips, SettingsStore.rates.value as List<RatePeriod>)
-        // Only the file write moves to IO; the snapshot and JSON run on the caller's context.
+        // Only the file write moves to IO; the snapshot and JSON run on the caller's context. No
+        // stream to write to is a failure too.
         withContext(Dispatchers.IO) {
-            contentResolver.openOutputStream(destination)?.use { it.write(backup.toByteArray()) }
+            contentResolver.openOutputStream(destination)!!.use { it.write(backup.toByteArray()) }
         }
     }.fold(
         onSuccess = { Z2_2.b(snackbar, "Backup saved") },

@@ -14,7 +14,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Fills the form from the trip being edited or, for a new entry started from the active trip, from
- * that trip. Runs only once: [initialized] guards every later call.
+ * that trip. Runs only once: [initialized] guards every later call. The caller binds the fields by
+ * position: [purpose] is the platform field and [tags] the vehicle field.
  */
 suspend fun loadCore(
     tripId: Long,

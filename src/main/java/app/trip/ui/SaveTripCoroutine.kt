@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
+/** TripSaveCoroutine passes the editor's fields by position in Trip's order: [destinationInput] is the vehicle field. */
 suspend fun saveTripCoroutine(
     database: AppDatabase,
     editingTripId: Long,

@@ -18,6 +18,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -89,15 +90,18 @@ public class BackupRestoreTest extends AppTest {
         insert(trip(0, 19000, "PERSONAL", "Old 1"));
         insert(trip(0, 19001, "BUSINESS", "Old 2"));
         Uri uri = file("restore.json");
-        String backup = TripBackup.toJson(THREE, RATES);
+        // The fourth trip's purpose is no category (Trip reads it as Business); it comes back as stored.
+        List<Trip> four = new ArrayList<>(THREE);
+        four.add(trip(0, 20000, "ERRAND", "Bank"));
+        String backup = TripBackup.toJson(four, RATES);
         shadowOf(context().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(backup.getBytes("UTF-8")));
         host.click("Settings");
         pick("Restore", Intent.ACTION_OPEN_DOCUMENT, uri);
         Node dialog = host.find("Restore backup?");
-        host.find("Replace all trips on this phone with the 3 trips in this backup?");
+        host.find("Replace all trips on this phone with the 4 trips in this backup?");
         for (Node button : dialog.children) if ("Restore".equals(button.label)) button.onClick.invoke();
         host.idle();
-        host.find("Restored 3 trips");
+        host.find("Restored 4 trips");
         assertEquals(backup, TripBackup.toJson(snapshot(), (List<RatePeriod>) SettingsStore.rates.getValue()));
     }
 
