@@ -21,6 +21,6 @@ public final class C_2 implements I3.e_2 {
         if (content != null) {
             a0.a_2.call(content, c, entry, composer, 0);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

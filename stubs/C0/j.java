@@ -31,7 +31,7 @@ public final class j {
             if (node instanceof host.Node) {
                 ui.Ui.applyModifier((host.Node) node, modifier);
             }
-            return v3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 
@@ -39,7 +39,7 @@ public final class j {
     public static final h_2 e = new h_2() {
         @Override
         public Object f(Object node, Object locals) {
-            return v3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 
@@ -47,7 +47,7 @@ public final class j {
     public static final h_2 f = new h_2() {
         @Override
         public Object f(Object node, Object policy) {
-            return v3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 
@@ -55,7 +55,7 @@ public final class j {
     public static final h_2 g = new h_2() {
         @Override
         public Object f(Object node, Object hash) {
-            return v3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 }

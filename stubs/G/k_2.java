@@ -9,13 +9,13 @@ import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;
 
 public final class k_2 implements kotlinx.coroutines.flow.FlowCollector<Interaction> {
-    private final J3.s_2 presses;
-    private final J3.s_2 hovers;
-    private final J3.s_2 focuses;
+    private final kotlin.jvm.internal.Ref.ObjectRef<Object> presses;
+    private final kotlin.jvm.internal.Ref.ObjectRef<Object> hovers;
+    private final kotlin.jvm.internal.Ref.ObjectRef<Object> focuses;
     private final app.trips.sync.A_2 node;
     public final int id;
 
-    public k_2(J3.s_2 presses, J3.s_2 hovers, J3.s_2 focuses, app.trips.sync.A_2 node, int id) {
+    public k_2(kotlin.jvm.internal.Ref.ObjectRef<Object> presses, kotlin.jvm.internal.Ref.ObjectRef<Object> hovers, kotlin.jvm.internal.Ref.ObjectRef<Object> focuses, app.trips.sync.A_2 node, int id) {
         this.presses = presses;
         this.hovers = hovers;
         this.focuses = focuses;
@@ -23,7 +23,7 @@ public final class k_2 implements kotlinx.coroutines.flow.FlowCollector<Interact
         this.id = id;
     }
 
-    private static int add(J3.s_2 count, int delta) {
+    private static int add(kotlin.jvm.internal.Ref.ObjectRef<Object> count, int delta) {
         int value = (count.element == null ? 0 : (Integer) count.element) + delta;
         count.element = value;
         return value;

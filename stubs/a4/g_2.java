@@ -1,7 +1,7 @@
 // Stand-in for a Compose-animation lambda class (obfuscated a4.g_2): kinds 11/12 = slideIn/OutHorizontally offset, packed size -> packed IntOffset(offsetX(width), 0).
 package a4;
 
-public final class g_2 extends J3.k_2 implements I3.c_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements I3.c_2 {
     public final int kind;
     public final I3.c_2 offsetX;
 

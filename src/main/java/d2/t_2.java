@@ -39,9 +39,9 @@ public abstract class t_2 {
                             P.s3_2.b((String) label, z.h0_2.a.a(e0.n_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, labelStyle, (S.p_2) rowComposer, 0, 0, 65532);
                         }
-                        return v3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c, 0);
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         S.m0_2 scope = composer.s();
         if (scope != null) {
@@ -65,7 +65,7 @@ public abstract class t_2 {
         LayoutKt.Box(modifier, null, (I3.f_2) (box, boxComposer, boxChanged) -> {
             CanvasKt.Canvas(modifier, draw, (S.p_2) boxComposer, 0);
             center.f(boxComposer, 0);
-            return v3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         S.m0_2 scope = composer.s();
         if (scope != null) {

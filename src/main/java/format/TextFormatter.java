@@ -69,7 +69,7 @@ public abstract class TextFormatter {
             MileageComposables.titleBar("Settings", null, null, null, null,
                     a0.f_2.b(-1174652277, new RateEditorContent(vehicle, editing, context, backupLauncher, restoreLauncher, rates), composer),
                     composer, 196614, 30);
-            v3.f_2 rate = (v3.f_2) editing.getValue();
+            kotlin.Pair rate = (kotlin.Pair) editing.getValue();
             composer.R(-1376506204);
             if (rate != null) {
                 rateDialog(rate, rates, scope, context, snackbar, editing, composer);
@@ -89,19 +89,19 @@ public abstract class TextFormatter {
     }
 
     /** Add or edit one rate period (index -1 adds); an existing period can also be deleted here. */
-    static void rateDialog(v3.f_2 editing, List rates, X3.e_2 scope, Context context, P.Z2_2 snackbar, S.Y_2 editingState,
+    static void rateDialog(kotlin.Pair editing, List rates, X3.e_2 scope, Context context, P.Z2_2 snackbar, S.Y_2 editingState,
             S.p_2 composer) {
-        int index = ((Number) editing.m).intValue();
-        RatePeriod period = (RatePeriod) editing.n;
+        int index = ((Number) editing.getFirst()).intValue();
+        RatePeriod period = (RatePeriod) editing.getSecond();
         // The fields start from the period and start over when another period is opened. The rates are
         // shown as SaveRateAction compares them, so an untouched field keeps the period's source.
         composer.R(-1052870341);
         boolean reset = composer.i(editing);
         S.Y_2 from = state(composer, reset, period.startDate);
         S.Y_2 to = state(composer, reset, period.endDate);
-        S.Y_2 business = state(composer, reset, R3.h_2.r0(Formatting.formatCentsSymbol(period.businessRate), "\u00a2"));
-        S.Y_2 medical = state(composer, reset, R3.h_2.r0(Formatting.formatCentsSymbol(period.medicalRate), "\u00a2"));
-        S.Y_2 charity = state(composer, reset, R3.h_2.r0(Formatting.formatCentsSymbol(period.charityRate), "\u00a2"));
+        S.Y_2 business = state(composer, reset, kotlin.text.StringsKt.removeSuffix(Formatting.formatCentsSymbol(period.businessRate), "\u00a2"));
+        S.Y_2 medical = state(composer, reset, kotlin.text.StringsKt.removeSuffix(Formatting.formatCentsSymbol(period.medicalRate), "\u00a2"));
+        S.Y_2 charity = state(composer, reset, kotlin.text.StringsKt.removeSuffix(Formatting.formatCentsSymbol(period.charityRate), "\u00a2"));
         composer.q(false);
         StateToggleAction close = new StateToggleAction(editingState, 6);
         RatePeriodValidator onSave = new RatePeriodValidator(rates, scope, context, index, snackbar);
@@ -129,10 +129,10 @@ public abstract class TextFormatter {
             composer.b0(parsed);
         }
         composer.q(false);
-        v3.f_2 backup = (v3.f_2) parsed;
+        kotlin.Pair backup = (kotlin.Pair) parsed;
         String title = backup != null ? "Restore backup?" : "Not a Mileage Log backup";
         String message = backup != null
-                ? "Replace all trips on this phone with the " + ((List) backup.m).size() + " trips in this backup?"
+                ? "Replace all trips on this phone with the " + ((List) backup.getFirst()).size() + " trips in this backup?"
                 : "This file can't be restored.";
         AlertDialogKt.AlertDialog(new StateToggleAction(pending, 6),
                 a0.f_2.b(-421987455, new RestoreButton(snackbar, pending, scope, context, database, backup), composer), null,
@@ -158,9 +158,9 @@ public abstract class TextFormatter {
         final X3.e_2 scope;
         final Context context;
         final AppDatabase database;
-        final v3.f_2 backup;
+        final kotlin.Pair backup;
 
-        RestoreButton(P.Z2_2 snackbar, S.Y_2 pending, X3.e_2 scope, Context context, AppDatabase database, v3.f_2 backup) {
+        RestoreButton(P.Z2_2 snackbar, S.Y_2 pending, X3.e_2 scope, Context context, AppDatabase database, kotlin.Pair backup) {
             this.snackbar = snackbar;
             this.pending = pending;
             this.scope = scope;
@@ -174,7 +174,7 @@ public abstract class TextFormatter {
             S.p_2 composer = (S.p_2) composerArg;
             P.D2_2.j(new TripSaver(snackbar, pending, scope, context, database, backup), null, false, null, null, null, null,
                     null, null, a0.f_2.b(-421978457, new SlotComposable(3, backup), composer), composer, 805306368, 510);
-            return v3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

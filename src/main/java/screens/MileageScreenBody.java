@@ -27,7 +27,7 @@ public final class MileageScreenBody implements I3.f_2 {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         z.Z_2 padding = (z.Z_2) scope;
         S.p_2 composer = (S.p_2) composerArg;
-        J3.j.f(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(e0.n_2.a, padding);
         composer.R(-1520330790);
         boolean inputsChanged = composer.i(this.context) | composer.g(this.vehicle) | composer.i(this.navController)
@@ -41,6 +41,6 @@ public final class MileageScreenBody implements I3.f_2 {
         composer.q(false);
         L3.a_2.c(paddedModifier, null, MileageComposables.contentPadding, false, new z.j(12), null, null, false,
                 (I3.c_2) content, composer, 24960);
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

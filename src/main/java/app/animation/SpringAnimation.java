@@ -38,14 +38,14 @@ public final class SpringAnimation implements Animation {
         }
         AnimationVector animationVector2 = state.valueVector;
         if (animationVector2 == null) {
-            J3.j.i("valueVector");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         int size = animationVector2.getSize();
         for (int i = 0; i < size; i++) {
             AnimationVector animationVector3 = state.valueVector;
             if (animationVector3 == null) {
-                J3.j.i("valueVector");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             float f = animationVector.get(i);
@@ -57,7 +57,7 @@ public final class SpringAnimation implements Animation {
         if (animationVector4 != null) {
             return function1.g(animationVector4);
         }
-        J3.j.i("valueVector");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
         throw null;
     }
 
@@ -103,7 +103,7 @@ public final class SpringAnimation implements Animation {
         }
         AnimationVector animationVector2 = springState.targetVector;
         if (animationVector2 == null) {
-            J3.j.i("targetVector");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
         // The target is found per component by spring.adjustTarget from the initial component and
@@ -112,7 +112,7 @@ public final class SpringAnimation implements Animation {
         for (int i = 0; i < size; i++) {
             AnimationVector animationVector3 = springState.targetVector;
             if (animationVector3 == null) {
-                J3.j.i("targetVector");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                 throw null;
             }
             float f = animationVector.get(i);
@@ -122,7 +122,7 @@ public final class SpringAnimation implements Animation {
         }
         AnimationVector animationVector4 = springState.targetVector;
         if (animationVector4 == null) {
-            J3.j.i("targetVector");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
         this.targetValue = converter.convertFromVector.g(animationVector4);
@@ -131,7 +131,7 @@ public final class SpringAnimation implements Animation {
         }
         AnimationVector animationVector5 = springState.velocityVector;
         if (animationVector5 == null) {
-            J3.j.i("velocityVector");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         // The duration is the longest per-component duration, so every component has settled by

@@ -10,16 +10,16 @@ public abstract class SpringPresets {
     public static final Object springPresets;
 
     static {
-        v3.f_2[] pairs = new v3.f_2[9];
-        pairs[0] = new v3.f_2(AnimationConverters.floatConverter, Float.valueOf(1.0f));
-        pairs[1] = new v3.f_2(AnimationConverters.intConverter, Float.valueOf(1.0f));
-        pairs[2] = new v3.f_2(AnimationConverters.doubleConverter, Float.valueOf(1.0f));
-        pairs[3] = new v3.f_2(AnimationConverters.dpConverter, Float.valueOf(0.01f));
-        pairs[4] = new v3.f_2(AnimationConverters.rectConverter, Float.valueOf(0.5f));
-        pairs[5] = new v3.f_2(AnimationConverters.offsetConverter, Float.valueOf(0.5f));
-        pairs[6] = new v3.f_2(AnimationConverters.vectorConverter, Float.valueOf(0.5f));
-        pairs[7] = new v3.f_2(AnimationConverters.colorConverter, Float.valueOf(0.1f));
-        pairs[8] = new v3.f_2(AnimationConverters.pointConverter, Float.valueOf(0.1f));
-        springPresets = w3.x_2.x(pairs);
+        kotlin.Pair[] pairs = new kotlin.Pair[9];
+        pairs[0] = new kotlin.Pair(AnimationConverters.floatConverter, Float.valueOf(1.0f));
+        pairs[1] = new kotlin.Pair(AnimationConverters.intConverter, Float.valueOf(1.0f));
+        pairs[2] = new kotlin.Pair(AnimationConverters.doubleConverter, Float.valueOf(1.0f));
+        pairs[3] = new kotlin.Pair(AnimationConverters.dpConverter, Float.valueOf(0.01f));
+        pairs[4] = new kotlin.Pair(AnimationConverters.rectConverter, Float.valueOf(0.5f));
+        pairs[5] = new kotlin.Pair(AnimationConverters.offsetConverter, Float.valueOf(0.5f));
+        pairs[6] = new kotlin.Pair(AnimationConverters.vectorConverter, Float.valueOf(0.5f));
+        pairs[7] = new kotlin.Pair(AnimationConverters.colorConverter, Float.valueOf(0.1f));
+        pairs[8] = new kotlin.Pair(AnimationConverters.pointConverter, Float.valueOf(0.1f));
+        springPresets = kotlin.collections.MapsKt.mapOf(pairs);
     }
 }

@@ -22,14 +22,14 @@ public final class SpringState {
         }
         AnimationVector animationVector3 = this.velocityVector;
         if (animationVector3 == null) {
-            J3.j.i("velocityVector");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = animationVector3.getSize();
         for (int i = 0; i < size; i++) {
             AnimationVector animationVector4 = this.velocityVector;
             if (animationVector4 == null) {
-                J3.j.i("velocityVector");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             float f2 = animationVector2.get(i);
@@ -40,7 +40,7 @@ public final class SpringState {
         if (animationVector5 != null) {
             return animationVector5;
         }
-        J3.j.i("velocityVector");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 

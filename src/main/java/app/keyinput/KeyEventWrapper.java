@@ -1,6 +1,6 @@
 package app.keyinput;
 
-import J3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a platform KeyEvent; equality and hashing both defer to the wrapped event.
@@ -12,7 +12,7 @@ public final class KeyEventWrapper {
 
   @Override
   public final boolean equals(Object obj) {
-      return obj instanceof KeyEventWrapper && j.a(this.event, ((KeyEventWrapper) obj).event);
+      return obj instanceof KeyEventWrapper && Intrinsics.areEqual(this.event, ((KeyEventWrapper) obj).event);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.keyinput;
 
-import J3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import I3.c_2;
 
@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import e0.p_2;
 
 public final class KeyInputNode extends p_2 implements KeyEventHandler {
-  public k_2 keyEventHandler;
+  public Lambda keyEventHandler;
   public c_2 preKeyEventHandler;
 
   @Override
@@ -22,7 +22,7 @@ public final class KeyInputNode extends p_2 implements KeyEventHandler {
 
   @Override
   public final boolean onKeyEvent(KeyEvent event) {
-    k_2 onKeyEvent = keyEventHandler;
+    Lambda onKeyEvent = keyEventHandler;
     // The handler must also be a c_2, or this cast throws ClassCastException.
     return onKeyEvent != null ? ((Boolean)((c_2) onKeyEvent).g(new KeyEventWrapper(event))).booleanValue() : false;
   }

@@ -1,6 +1,6 @@
 package app.mileage;
 
-import J3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mileage2.MileageCategory;
 
@@ -17,9 +17,9 @@ public final class ActiveTrip {
      * no odometer reading was entered.
      */
     public ActiveTrip(long startedAt, Double odoStart, MileageCategory purpose, String platform, String vehicle) {
-        j.f(purpose, "purpose");
-        j.f(platform, "platform");
-        j.f(vehicle, "vehicle");
+        Intrinsics.checkNotNullParameter(purpose, "purpose");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(vehicle, "vehicle");
         this.startedAt = startedAt;
         this.odoStart = odoStart;
         this.purpose = purpose;
@@ -39,17 +39,17 @@ public final class ActiveTrip {
         if (startedAt != other.startedAt) {
             return false;
         }
-        if (!j.a(odoStart, other.odoStart)) {
+        if (!Intrinsics.areEqual(odoStart, other.odoStart)) {
             return false;
         }
         // purpose is compared by identity, which is exact for enum constants.
         if (purpose != other.purpose) {
             return false;
         }
-        if (!j.a(platform, other.platform)) {
+        if (!Intrinsics.areEqual(platform, other.platform)) {
             return false;
         }
-        if (!j.a(vehicle, other.vehicle)) {
+        if (!Intrinsics.areEqual(vehicle, other.vehicle)) {
             return false;
         }
         return true;

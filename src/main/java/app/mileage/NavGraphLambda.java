@@ -3,7 +3,7 @@ package app.mileage;
 import H1.K_2;
 import H1.T_2;
 
-import J3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.E_2;
 import s.F_2;
@@ -16,7 +16,7 @@ import app.animation.r0_2;
 
 import app.trip.ui.TripScreens;
 
-import v3.m_2;
+import kotlin.Unit;
 
 // Lambdas of the navigation host (trip selectors, pop-up options, transitions, routes, nav arguments), picked by variant.
 public final class NavGraphLambda implements I3.c_2 {
@@ -33,18 +33,18 @@ public final class NavGraphLambda implements I3.c_2 {
         switch (this.variant) {
             case 0:
                 Trip trip = (Trip) obj;
-                j.f(trip, "it");
+                Intrinsics.checkNotNullParameter(trip, "it");
                 return trip.day;
             case 1:
                 Trip trip2 = (Trip) obj;
-                j.f(trip2, "it");
+                Intrinsics.checkNotNullParameter(trip2, "it");
                 return trip2.id;
             case 2:
                 K_2 navOptionsBuilder = (K_2) obj;
-                j.f(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // The literal is checked before any builder field is set, so a throw leaves the
                 // builder unchanged.
-                if (R3.h_2.o0("home")) {
+                if (kotlin.text.StringsKt.isBlank("home")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navOptionsBuilder.e = "home";
@@ -52,9 +52,9 @@ public final class NavGraphLambda implements I3.c_2 {
                 navOptionsBuilder.f = true;
                 navOptionsBuilder.b = true;
                 navOptionsBuilder.c = true;
-                return m_2.a;
+                return Unit.INSTANCE;
             case 3:
-                j.f((l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l_2) obj, "$this$NavHost");
                 E_2 enterTransition = z_2.b(t.d_2.n(220, 0, null, 6), 0.0F, 2);
                 r0_2 slideSpec = t.d_2.n(260, 0, null, 6);
                 // The slide offset comes from variant 8, which divides by 10 with integer
@@ -63,13 +63,13 @@ public final class NavGraphLambda implements I3.c_2 {
                 a4.g_2 slideOffset = new a4.g_2(11, offsetLambda);
                 return enterTransition.a(new E_2(new O_2(null, new M(slideOffset, slideSpec), null, null, false, null, 61)));
             case 4:
-                j.f((l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l_2) obj, "$this$NavHost");
                 return z_2.c(t.d_2.n(160, 0, null, 6), 2);
             case 5:
-                j.f((l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l_2) obj, "$this$NavHost");
                 return z_2.b(t.d_2.n(220, 0, null, 6), 0.0F, 2);
             case 6:
-                j.f((l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l_2) obj, "$this$NavHost");
                 F_2 exitTransition = z_2.c(t.d_2.n(160, 0, null, 6), 2);
                 r0_2 slideSpec2 = t.d_2.n(220, 0, null, 6);
                 // Variant 11 computes the same offset as variant 8, here for the exit slide.
@@ -78,7 +78,7 @@ public final class NavGraphLambda implements I3.c_2 {
                 return exitTransition.a(new F_2(new O_2(null, new M(slideOffset2, slideSpec2), null, null, false, null, 61)));
             case 7:
                 H1.E_2 navGraphBuilder = (H1.E_2) obj;
-                j.f(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 L3.a_2.m(navGraphBuilder, "home", null, TripScreens.home, 254);
                 L3.a_2.m(navGraphBuilder, "trips", null, TripScreens.trips, 254);
                 L3.a_2.m(navGraphBuilder, "reports", null, TripScreens.reports, 254);
@@ -87,44 +87,44 @@ public final class NavGraphLambda implements I3.c_2 {
                 // Only this route takes arguments: variant 9 configures "id" and variant 10
                 // configures "active", which also receives Boolean.FALSE.
                 L3.a_2.m(navGraphBuilder, "trip/{id}?active={active}",
-                        w3.m_2.C(new H1.e_2[]{H1.f_2.e("id", new NavGraphLambda(9)), H1.f_2.e("active", new NavGraphLambda(10))}),
+                        kotlin.collections.CollectionsKt.listOf(new H1.e_2[]{H1.f_2.e("id", new NavGraphLambda(9)), H1.f_2.e("active", new NavGraphLambda(10))}),
                         TripScreens.trip, 252);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 return ((Integer) obj).intValue() / 10;
             case 9:
                 H1.i_2 navArgumentBuilder = (H1.i_2) obj;
-                j.f(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 H1.M intType = T_2.c;
                 navArgumentBuilder.a.o = intType;
-                return m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 H1.i_2 navArgumentBuilder2 = (H1.i_2) obj;
-                j.f(navArgumentBuilder2, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
                 H1.M boolType = T_2.g;
                 H1.g_2 argument = navArgumentBuilder2.a;
                 argument.o = boolType;
                 argument.p = Boolean.FALSE;
                 argument.n = true;
-                return m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 return ((Integer) obj).intValue() / 10;
-            // Variants 12 and 13 take a String and return m_2.a without using it.
+            // Variants 12 and 13 take a String and return Unit.INSTANCE without using it.
             case 12:
-                j.f((String) obj, "it");
-                return m_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             case 13:
-                j.f((String) obj, "it");
-                return m_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             case 14:
                 Trip trip3 = (Trip) obj;
-                j.f(trip3, "it");
+                Intrinsics.checkNotNullParameter(trip3, "it");
                 return trip3.id;
             // Any variant not listed, including 15 and beyond, returns the trip id, the same as 1
             // and 14.
             default:
                 Trip trip4 = (Trip) obj;
-                j.f(trip4, "it");
+                Intrinsics.checkNotNullParameter(trip4, "it");
                 return trip4.id;
         }
     }

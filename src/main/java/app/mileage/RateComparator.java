@@ -2,7 +2,7 @@ package app.mileage;
 
 import app.mileage2.RatePeriod;
 
-import app.ui.trip.u_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -10,7 +10,7 @@ import java.util.Comparator;
 public final class RateComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        // Arguments go in second-first, reversing the order u_2.j gives for the start dates.
-        return u_2.j(((RatePeriod) second).startDate, ((RatePeriod) first).startDate);
+        // Arguments go in second-first, reversing the order compareValues gives for the start dates.
+        return ComparisonsKt.compareValues(((RatePeriod) second).startDate, ((RatePeriod) first).startDate);
     }
 }

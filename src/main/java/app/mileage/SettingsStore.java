@@ -1,6 +1,6 @@
 package app.mileage;
 
-import J3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.S_2;
 import S.f0_2;
@@ -16,8 +16,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import w3.l_2;
-import w3.n_2;
 
 import app.mileage2.RatePeriod;
 import app.mileage2.RatePeriods;
@@ -34,16 +32,16 @@ public abstract class SettingsStore {
 
     public static ArrayList parseRates(JSONArray array) throws JSONException {
         O3.b_2 range = e3.a_2.W(0, array.length());
-        ArrayList list = new ArrayList<>(n_2.F(range, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         O3.c_2 it = range.iterator();
         while (it.o) {
             JSONObject o = array.getJSONObject(it.a());
             LocalDate from = LocalDate.parse(o.getString("from"));
-            j.e(from, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(from, "parse(...)");
             LocalDate to = LocalDate.parse(o.getString("to"));
-            j.e(to, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(to, "parse(...)");
             String source = o.optString("src");
-            j.e(source, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(source, "optString(...)");
             // from and to must be ISO dates or LocalDate.parse throws; the three rates are
             // required, and src defaults to "".
             list.add(new RatePeriod(from, to, o.getDouble("b"), o.getDouble("m"), o.getDouble("c"), source));
@@ -53,7 +51,7 @@ public abstract class SettingsStore {
 
     public static JSONArray ratesToJson(List<RatePeriod> list) {
         try {
-            j.f(list, "list");
+            Intrinsics.checkNotNullParameter(list, "list");
             JSONArray array = new JSONArray();
             for (RatePeriod r : list) {
                 // Keys and the ISO date text from LocalDate.toString must match what parseRates
@@ -71,22 +69,22 @@ public abstract class SettingsStore {
     }
 
     public static void saveRates(Context c, List<RatePeriod> list) {
-        j.f(c, "c");
-        j.f(list, "list");
-        // The list returned by l_2.Y with RateComparator, not the argument, is what memory and the
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(list, "list");
+        // The list returned by sortedWith with RateComparator, not the argument, is what memory and the
         // stored JSON both hold.
-        List list2 = l_2.Y(list, new RateComparator());
+        List list2 = kotlin.collections.CollectionsKt.sortedWith(list, new RateComparator());
         rates.setValue(list2);
         // Mode 0 is Context.MODE_PRIVATE; apply() writes in the background, after the in-memory
         // value is already set.
         SharedPreferences p = c.getSharedPreferences("settings", 0);
-        j.e(p, "p(...)");
+        Intrinsics.checkNotNullExpressionValue(p, "p(...)");
         p.edit().putString("rates", ratesToJson(list2).toString()).apply();
     }
 
     public static void saveActiveTrip(Context c, ActiveTrip trip) {
         try {
-            j.f(c, "c");
+            Intrinsics.checkNotNullParameter(c, "c");
             // State is updated before the write, and a null trip removes the "active" key instead
             // of storing an empty object.
             activeTrip.setValue(trip);
@@ -107,11 +105,11 @@ public abstract class SettingsStore {
     }
 
     public static void saveVehicle(Context c, String v) {
-        j.f(c, "c");
-        j.f(v, "v");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(v, "v");
         vehicleName.setValue(v);
         SharedPreferences p = c.getSharedPreferences("settings", 0);
-        j.e(p, "p(...)");
+        Intrinsics.checkNotNullExpressionValue(p, "p(...)");
         p.edit().putString("vehicle", v).apply();
     }
 

@@ -1,13 +1,12 @@
 package app.mileage;
 
-import J3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 import com.google.android.gms.internal.ads.F6;
 
-import app.ui.trip.r_2;
 
 import app.mileage2.MileageCategory;
 
@@ -49,12 +48,12 @@ public final class Trip {
     public Trip(long id, long day, double distance, String purposeName, String platformName, String fromPlace,
             String toPlace, Double odoStart, Double odoEnd, long parkingTolls, String vehicle, String note,
             long createdAt) {
-        j.f(purposeName, "purposeName");
-        j.f(platformName, "platformName");
-        j.f(fromPlace, "fromPlace");
-        j.f(toPlace, "toPlace");
-        j.f(vehicle, "vehicle");
-        j.f(note, "note");
+        Intrinsics.checkNotNullParameter(purposeName, "purposeName");
+        Intrinsics.checkNotNullParameter(platformName, "platformName");
+        Intrinsics.checkNotNullParameter(fromPlace, "fromPlace");
+        Intrinsics.checkNotNullParameter(toPlace, "toPlace");
+        Intrinsics.checkNotNullParameter(vehicle, "vehicle");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.day = day;
         this.distance = distance;
@@ -74,7 +73,7 @@ public final class Trip {
         // Each unit of day is one calendar day; ofEpochDay throws DateTimeException outside
         // LocalDate's range.
         LocalDate date = LocalDate.ofEpochDay(this.day);
-        j.e(date, "ofEpochDay(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "ofEpochDay(...)");
         return date;
     }
 
@@ -85,12 +84,12 @@ public final class Trip {
             // Any Throwable from valueOf is caught, not only IllegalArgumentException.
             objValueOf = MileageCategory.valueOf(this.purposeName);
         } catch (Throwable th) {
-            objValueOf = r_2.j(th);
+            objValueOf = kotlin.ResultKt.createFailure(th);
         }
         MileageCategory fallback = MileageCategory.BUSINESS;
-        // Only a v3.h_2 result is replaced by BUSINESS; any other value is returned as the
+        // Only a Result.Failure result is replaced by BUSINESS; any other value is returned as the
         // category.
-        return (MileageCategory) (objValueOf instanceof v3.h_2 ? fallback : objValueOf);
+        return (MileageCategory) (objValueOf instanceof kotlin.Result.Failure ? fallback : objValueOf);
     }
 
     @Override
@@ -113,31 +112,31 @@ public final class Trip {
         if (Double.compare(distance, other.distance) != 0) {
             return false;
         }
-        if (!j.a(purposeName, other.purposeName)) {
+        if (!Intrinsics.areEqual(purposeName, other.purposeName)) {
             return false;
         }
-        if (!j.a(platformName, other.platformName)) {
+        if (!Intrinsics.areEqual(platformName, other.platformName)) {
             return false;
         }
-        if (!j.a(fromPlace, other.fromPlace)) {
+        if (!Intrinsics.areEqual(fromPlace, other.fromPlace)) {
             return false;
         }
-        if (!j.a(toPlace, other.toPlace)) {
+        if (!Intrinsics.areEqual(toPlace, other.toPlace)) {
             return false;
         }
-        if (!j.a(odoStart, other.odoStart)) {
+        if (!Intrinsics.areEqual(odoStart, other.odoStart)) {
             return false;
         }
-        if (!j.a(odoEnd, other.odoEnd)) {
+        if (!Intrinsics.areEqual(odoEnd, other.odoEnd)) {
             return false;
         }
         if (parkingTolls != other.parkingTolls) {
             return false;
         }
-        if (!j.a(vehicle, other.vehicle)) {
+        if (!Intrinsics.areEqual(vehicle, other.vehicle)) {
             return false;
         }
-        if (!j.a(note, other.note)) {
+        if (!Intrinsics.areEqual(note, other.note)) {
             return false;
         }
         // createdAt takes part in equality, so two otherwise identical imports made at different

@@ -1,6 +1,6 @@
 package app.mileage;
 
-import J3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -11,7 +11,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import w3.n_2;
 
 import app.mileage2.RatePeriod;
 
@@ -20,8 +19,8 @@ public final class TripBackup {
     public static final TripBackup INSTANCE = new TripBackup();
 
     public static String toJson(List<Trip> trips, List<RatePeriod> rates) throws JSONException {
-        j.f(trips, "trips");
-        j.f(rates, "rates");
+        Intrinsics.checkNotNullParameter(trips, "trips");
+        Intrinsics.checkNotNullParameter(rates, "rates");
         JSONArray t = new JSONArray();
         for (Trip x : trips) {
             // Distance is written under the key "miles", and purpose and platform as their stored
@@ -41,7 +40,7 @@ public final class TripBackup {
             .put("app", "mileage-log").put("version", 1)
             .put("trips", t).put("rates", SettingsStore.ratesToJson(rates))
             .toString(1);
-        j.e(s, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         return s;
     }
 
@@ -52,19 +51,19 @@ public final class TripBackup {
         // avoids exponent form: 12.50 gives "12.5", 100.0 gives "100" instead of "1E+2".
         String plainString = (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros())
                 .toPlainString();
-        j.e(plainString, "toPlainString(...)");
+        Intrinsics.checkNotNullExpressionValue(plainString, "toPlainString(...)");
         return plainString;
     }
 
-    public static v3.f_2 fromJson(String text) throws JSONException {
+    public static kotlin.Pair fromJson(String text) throws JSONException {
         JSONObject o = new JSONObject(text);
         // selv-beskyttelse: afvis fremmede filer
-        if (!j.a(o.optString("app"), "mileage-log")) {
+        if (!Intrinsics.areEqual(o.optString("app"), "mileage-log")) {
             throw new IllegalArgumentException("Not a Mileage Log backup");
         }
         JSONArray t = o.getJSONArray("trips");
         O3.b_2 range = e3.a_2.W(0, t.length());
-        List<Trip> trips = new ArrayList<>(n_2.F(range, 10));
+        List<Trip> trips = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         O3.c_2 it = range.iterator();
         while (it.o) {
             JSONObject item = t.getJSONObject(it.a());
@@ -74,26 +73,26 @@ public final class TripBackup {
             double miles = item.getDouble("miles");
             // The purpose name is kept as stored, like Trip does; getPurpose reads an unknown one as BUSINESS.
             String purpose = item.getString("purpose");
-            j.e(purpose, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(purpose, "getString(...)");
             String platform = item.optString("platform");
-            j.e(platform, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(platform, "optString(...)");
             String from = item.optString("from");
-            j.e(from, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(from, "optString(...)");
             String to = item.optString("to");
-            j.e(to, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(to, "optString(...)");
             Double odoStart = item.has("odoStart") ? Double.valueOf(item.getDouble("odoStart")) : null;
             Double odoEnd = item.has("odoEnd") ? Double.valueOf(item.getDouble("odoEnd")) : null;
             long parking = item.optLong("parking");
             String vehicle = item.optString("vehicle");
-            j.e(vehicle, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(vehicle, "optString(...)");
             String note = item.optString("note");
-            j.e(note, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
             // Imported trips get id 0, and a missing "created" takes the current time.
             trips.add(new Trip(0L, day, miles, purpose, platform, from, to, odoStart, odoEnd, parking, vehicle, note, item.optLong("created", System.currentTimeMillis())));
         }
         JSONArray rateArray = o.optJSONArray("rates");
         // A backup without "rates" yields null rather than an empty list, so absence stays
         // distinguishable from an empty list.
-        return new v3.f_2(trips, rateArray != null ? SettingsStore.parseRates(rateArray) : null);
+        return new kotlin.Pair(trips, rateArray != null ? SettingsStore.parseRates(rateArray) : null);
     }
 }

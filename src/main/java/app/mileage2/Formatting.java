@@ -36,9 +36,9 @@ public abstract class Formatting {
     public static final Double parseAmount(String s) {
         double value;
 
-        String replace = R3.o_2.h0(s, ",", "");
+        String replace = kotlin.text.StringsKt.replace(s, ",", "", false);
 
-        String string = R3.h_2.v0((CharSequence)replace).toString();
+        String string = kotlin.text.StringsKt.trim((CharSequence)replace).toString();
 
         Double from;
         try {

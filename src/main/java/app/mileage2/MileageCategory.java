@@ -8,7 +8,7 @@ public enum MileageCategory {
     MOVING("Moving", true),
     PERSONAL("Personal", false);
 
-    public static final w3.d_2 entries = new w3.d_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public final String label;
     public final boolean deductible;
 

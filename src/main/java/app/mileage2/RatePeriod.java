@@ -1,6 +1,6 @@
 package app.mileage2;
 
-import J3.j;
+import kotlin.jvm.internal.Intrinsics;
 import S3.p_2;
 
 import java.time.LocalDate;
@@ -19,7 +19,7 @@ public final class RatePeriod {
 
     // Rate by category ordinal; ordinal 4 has no rate.
     public final double rateFor(MileageCategory category) {
-        j.f(category, "p");
+        Intrinsics.checkNotNullParameter(category, "p");
 
         // Rates follow the enum declaration order: 0 is business, 1 and 3 are medical, 2 is
         // charity. Reordering MileageCategory changes which rate applies, and any ordinal past 4
@@ -42,9 +42,9 @@ public final class RatePeriod {
     }
 
     public RatePeriod(LocalDate from, LocalDate to, double business, double medical, double charity, String source) {
-        j.f(from, "from");
-        j.f(to, "to");
-        j.f(source, "source");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.startDate = from;
         this.endDate = to;
         this.businessRate = business;
@@ -67,10 +67,10 @@ public final class RatePeriod {
         }
         RatePeriod ratePeriod = (RatePeriod) obj;
         LocalDate startDate = ratePeriod.startDate;
-        if (!j.a(this.startDate, startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, startDate)) {
             return false;
         }
-        if (!j.a(this.endDate, ratePeriod.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, ratePeriod.endDate)) {
             return false;
         }
         if (Double.compare(this.businessRate, ratePeriod.businessRate) != 0) {
@@ -82,7 +82,7 @@ public final class RatePeriod {
         if (Double.compare(this.charityRate, ratePeriod.charityRate) != 0) {
             return false;
         }
-        if (!j.a(this.source, ratePeriod.source)) {
+        if (!Intrinsics.areEqual(this.source, ratePeriod.source)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ public abstract class RatePeriods {
      * The newest period is listed first. findPeriod depends on list order only when periods
      * overlap.
      */
-    public static final List periods = w3.m_2.C(new RatePeriod[]{new RatePeriod(LocalDate.of(2026, 7, 1), LocalDate.of(2026, 12, 31), 76.0d, 23.5d, 14.0d, "IRS Announcement 2026-11"), new RatePeriod(LocalDate.of(2026, 1, 1), LocalDate.of(2026, 6, 30), 72.5d, 20.5d, 14.0d, "IRS Notice 2026-10"), new RatePeriod(LocalDate.of(2025, 1, 1), LocalDate.of(2025, 12, 31), 70.0d, 21.0d, 14.0d, "IRS Notice 2025-5"), new RatePeriod(LocalDate.of(2024, 1, 1), LocalDate.of(2024, 12, 31), 67.0d, 21.0d, 14.0d, "IRS Notice 2024-08")});
+    public static final List periods = kotlin.collections.CollectionsKt.listOf(new RatePeriod[]{new RatePeriod(LocalDate.of(2026, 7, 1), LocalDate.of(2026, 12, 31), 76.0d, 23.5d, 14.0d, "IRS Announcement 2026-11"), new RatePeriod(LocalDate.of(2026, 1, 1), LocalDate.of(2026, 6, 30), 72.5d, 20.5d, 14.0d, "IRS Notice 2026-10"), new RatePeriod(LocalDate.of(2025, 1, 1), LocalDate.of(2025, 12, 31), 70.0d, 21.0d, 14.0d, "IRS Notice 2025-5"), new RatePeriod(LocalDate.of(2024, 1, 1), LocalDate.of(2024, 12, 31), 67.0d, 21.0d, 14.0d, "IRS Notice 2024-08")});
 
     /**
      * Picks, in this order: the first period in list order whose start and end dates, both

@@ -16,8 +16,8 @@ public final class SortComparator implements Comparator {
             default:
                 // The second argument's value goes first, which reverses the argument order kind 0
                 // uses. Both arguments must be pairs whose n holds a Double.
-                Double secondValue = (Double) ((v3.f_2) obj2).n;
-                Double firstValue = (Double) ((v3.f_2) obj).n;
+                Double secondValue = (Double) ((kotlin.Pair) obj2).getSecond();
+                Double firstValue = (Double) ((kotlin.Pair) obj).getSecond();
                 return d2.u_2.j(secondValue, firstValue);
         }
     }

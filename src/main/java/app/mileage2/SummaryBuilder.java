@@ -49,7 +49,7 @@ public abstract class SummaryBuilder {
         // Business miles per platform as (platform, miles) pairs, most miles first.
         ArrayList milesByPlatform = new ArrayList<>();
         for (Object key : businessByPlatform.keySet()) {
-            milesByPlatform.add(new v3.f_2(key, businessByPlatform.get(key)));
+            milesByPlatform.add(new kotlin.Pair(key, businessByPlatform.get(key)));
         }
         milesByPlatform.sort(new SortComparator(1));
         return new Summary(trips.size(), miles, deductibleMiles, deductionCents, parkingTollsCents, milesByPurpose,

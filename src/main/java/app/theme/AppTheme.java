@@ -38,7 +38,7 @@ public abstract class AppTheme {
         I3.e_2 themed = (c, ch) -> {
             MaterialThemeKt.MaterialTheme(dark ? app.trip.ui.AppTheme.darkColorScheme : app.trip.ui.AppTheme.lightColorScheme,
                     app.trip.ui.AppTheme.shapes, typography, content, (runtime.Composer) c, 0);
-            return v3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.d_2.b(new S.l0_2[]{app.trip.ui.AppTheme.typography.provides(dark ? app.trip.ui.AppTheme.darkAppColors : app.trip.ui.AppTheme.lightAppColors)},
                 themed, composer, 0);

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class KeyInputNodeTest {
     // a Kotlin lambda object, the shape KeyInputNode.keyEventHandler holds
-    static final class Consume extends J3.k_2 implements I3.c_2 {
+    static final class Consume extends kotlin.jvm.internal.Lambda implements I3.c_2 {
         final List<Object> seen;
 
         Consume(List<Object> seen) {

@@ -27,18 +27,18 @@ public class TripBackupTest {
     @Test
     public void backupRoundTripsTripsAndRates() throws Exception {
         List<Trip> trips = Arrays.asList(trip(5, "BUSINESS", 100.0), trip(6, "CHARITY", null));
-        v3.f_2 back = TripBackup.fromJson(TripBackup.toJson(trips, RatePeriods.periods));
+        kotlin.Pair back = TripBackup.fromJson(TripBackup.toJson(trips, RatePeriods.periods));
         // imported trips get id 0; everything else comes back as written
-        assertEquals(Arrays.asList(trip(0, "BUSINESS", 100.0), trip(0, "CHARITY", null)), back.m);
-        assertEquals(RatePeriods.periods, back.n);
+        assertEquals(Arrays.asList(trip(0, "BUSINESS", 100.0), trip(0, "CHARITY", null)), back.getFirst());
+        assertEquals(RatePeriods.periods, back.getSecond());
     }
 
     @Test
     public void foreignFileRejectedAndMissingRatesGiveNull() throws Exception {
         assertThrows(IllegalArgumentException.class, () -> TripBackup.fromJson("{\"app\":\"other\",\"trips\":[]}"));
-        v3.f_2 back = TripBackup.fromJson("{\"app\":\"mileage-log\",\"trips\":[{\"day\":3,\"miles\":2,\"purpose\":\"MEDICAL\"}]}");
-        assertEquals(MileageCategory.MEDICAL, ((List<Trip>) back.m).get(0).getPurpose());
-        assertNull(back.n);
+        kotlin.Pair back = TripBackup.fromJson("{\"app\":\"mileage-log\",\"trips\":[{\"day\":3,\"miles\":2,\"purpose\":\"MEDICAL\"}]}");
+        assertEquals(MileageCategory.MEDICAL, ((List<Trip>) back.getFirst()).get(0).getPurpose());
+        assertNull(back.getSecond());
     }
 
     @Test

@@ -38,7 +38,7 @@ public class SummaryBuilderTest {
     public void milesByPurposePlatformAndMonth() {
         assertEquals(new ArrayList<>(MileageCategory.entries), new ArrayList<>(SUMMARY.milesByPurpose.keySet()));
         assertEquals(Arrays.asList(28.7, 10.0, 0.0, 0.0, 30.0), new ArrayList<>(SUMMARY.milesByPurpose.values()));
-        assertEquals(Arrays.asList(new v3.f_2("Lyft", 20.0), new v3.f_2("Uber", 8.7)), SUMMARY.milesByPlatform);
+        assertEquals(Arrays.asList(new kotlin.Pair("Lyft", 20.0), new kotlin.Pair("Uber", 8.7)), SUMMARY.milesByPlatform);
         assertEquals(Arrays.asList(0.0, 10.0, 8.7, 0.0, 0.0, 20.0, 30.0, 0.0, 0.0, 0.0, 0.0, 0.0), SUMMARY.milesByMonth);
     }
 }

@@ -22,7 +22,7 @@ public final class ActionButtonContent implements I3.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.S_2 emptyComposerMarker = S.l_2.a;
         H1.G_2 navController = this.viewModel;
         switch (this.variant) {

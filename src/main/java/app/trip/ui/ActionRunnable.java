@@ -11,29 +11,29 @@ public final class ActionRunnable implements I3.a_2 {
       switch(this.action) {
       case 0:
          this.navController.m();
-         result = v3.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 1:
          AppNavGraph.navigateToTrip(this.navController, 0L, false, 3);
-         result = v3.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 2:
          H1.G_2.l(this.navController, "start", null, 6);
-         result = v3.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 3:
          // This differs from code 1 only in the flag, which is true here, and in the last
          // argument, which is 1 instead of 3.
          AppNavGraph.navigateToTrip(this.navController, 0L, true, 1);
-         result = v3.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 4:
          this.navController.m();
-         result = v3.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       default:
          AppNavGraph.navigateToTrip(this.navController, 0L, false, 3);
-         result = v3.m_2.a;
+         result = kotlin.Unit.INSTANCE;
       }
 
       return result;

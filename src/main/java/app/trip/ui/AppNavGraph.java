@@ -401,7 +401,7 @@ public abstract class AppNavGraph {
         // Items are passed in the order home, trips, reports, settings. The tab-route check in
         // AppNavHost compares against these route strings, so renaming one changes whether that
         // screen counts as a tab.
-        navItems = w3.m_2.C(new TabItem[]{homeItem, tripsItem, reportsItem, new TabItem("settings", "Settings", imageVector6, imageVector7)});
+        navItems = kotlin.collections.CollectionsKt.listOf(new TabItem[]{homeItem, tripsItem, reportsItem, new TabItem("settings", "Settings", imageVector6, imageVector7)});
     }
 
     public static final void AppNavHost(int $changed, S.p_2 $composer) {
@@ -420,7 +420,7 @@ public abstract class AppNavGraph {
             S.S_2 empty = S.l_2.a;
             if (obj == empty) {
                 TripBackup lock = AppDatabase.lock;
-                J3.j.c(applicationContext);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(applicationContext);
                 AppDatabase appDatabase = AppDatabase.INSTANCE;
                 if (appDatabase == null) {
                     // INSTANCE is read again inside the lock because another thread may have built
@@ -430,7 +430,7 @@ public abstract class AppNavGraph {
                         appDatabase = AppDatabase.INSTANCE;
                         if (appDatabase == null) {
                             Context applicationContext2 = applicationContext.getApplicationContext();
-                            J3.j.e(applicationContext2, "getApplicationContext(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                             Q1.r_2 database = e3.a_2.y(applicationContext2, AppDatabase.class, "mileage.db").b();
                             // INSTANCE is assigned before the lock is released, so later callers
                             // find it set and skip the locked path.
@@ -451,7 +451,7 @@ public abstract class AppNavGraph {
             boolean isTabRoute = true;
             if (obj2 == empty) {
                 S.f0_2 rates = SettingsStore.rates;
-                J3.j.c(applicationContext);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(applicationContext);
                 // The flag is set before anything is read, so the saved settings load at most once
                 // while the class stays loaded, even if this block runs again. Later calls keep
                 // whatever the states hold at that time.
@@ -466,12 +466,12 @@ public abstract class AppNavGraph {
                         try {
                             result = SettingsStore.parseRates(new JSONArray(ratesJson));
                         } catch (Throwable e) {
-                            result = d2.r_2.j(e);
+                            result = kotlin.ResultKt.createFailure(e);
                         }
-                        // A result of type v3.h_2 from the catch branch is dropped to null here. A
+                        // A result of type Result.Failure from the catch branch is dropped to null here. A
                         // null list falls back to RatePeriods.periods, as does a missing "rates"
                         // key, so ratesState is never set to null.
-                        rateList = (List) (result instanceof v3.h_2 ? null : result);
+                        rateList = (List) (result instanceof kotlin.Result.Failure ? null : result);
                         if (rateList == null) {
                             rateList = RatePeriods.periods;
                         }
@@ -499,19 +499,19 @@ public abstract class AppNavGraph {
                             // missing.
                             Double odometer = object.has("odo") ? Double.valueOf(object.getDouble("odo")) : null;
                             String purposeName = object.getString("purpose");
-                            J3.j.e(purposeName, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(purposeName, "getString(...)");
                             MileageCategory purpose = MileageCategory.valueOf(purposeName);
                             String platform = object.optString("platform");
-                            J3.j.e(platform, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(platform, "optString(...)");
                             String vehicle = object.optString("vehicle");
-                            J3.j.e(vehicle, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(vehicle, "optString(...)");
                             result = new ActiveTrip(startedAt, odometer, purpose, platform, vehicle);
                         } catch (Throwable e) {
-                            result = d2.r_2.j(e);
+                            result = kotlin.ResultKt.createFailure(e);
                         }
-                        // As with rates, a v3.h_2 result becomes null. A missing or unreadable
+                        // As with rates, a Result.Failure result becomes null. A missing or unreadable
                         // "active" entry therefore leaves activeState null.
-                        activeTrip = (ActiveTrip) (result instanceof v3.h_2 ? null : result);
+                        activeTrip = (ActiveTrip) (result instanceof kotlin.Result.Failure ? null : result);
                     } else {
                         activeTrip = null;
                     }
@@ -600,7 +600,7 @@ public abstract class AppNavGraph {
         if (($mask & 2) != 0) {
             active = false;
         }
-        J3.j.f(navController, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
         // The id goes in the path and the flag in the query string. Changing this format changes
         // the route that every caller of this method navigates to.
         H1.G_2.l(navController, "trip/" + j2 + "?active=" + active, null, 6);

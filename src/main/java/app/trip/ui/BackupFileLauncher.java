@@ -23,12 +23,12 @@ public final class BackupFileLauncher implements I3.a_2 {
                 sb.append(now);
                 sb.append(".json");
                 this.launcher.z(sb.toString());
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Three MIME types, so backups stored as text or generic binary can still be
                 // picked.
                 this.launcher.z(new String[]{"application/json", "text/plain", "application/octet-stream"});
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

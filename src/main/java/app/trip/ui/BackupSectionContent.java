@@ -27,7 +27,7 @@ public final class BackupSectionContent implements I3.f_2 {
 
     @Override // I3.f_2
     public final Object d(Object scope, Object composerArg, Object changed) {
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d.h_2 restore = this.restoreLauncher;
         d.h_2 backup = this.backupLauncher;
         switch (this.kind) {
@@ -35,7 +35,7 @@ public final class BackupSectionContent implements I3.f_2 {
                 z.w_2 sectionScope = (z.w_2) scope;
                 S.p_2 composer = (S.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                J3.j.f(sectionScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                 // This is the inverse of the skip test. Mask 17 keeps bits 0 and 4, and the body
                 // is drawn unless the result is 16 and composer.y() also holds. Both paths return
                 // unit.
@@ -55,7 +55,7 @@ public final class BackupSectionContent implements I3.f_2 {
                     S.d_2.S(C0.j.f, composer, rowPolicy);
                     S.d_2.S(C0.j.e, composer, rowLocals);
                     C0.h_2 setHash = C0.j.g;
-                    if (composer.O || !J3.j.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         F6.q(rowHash, composer, rowHash, setHash);
                     }
                     S.d_2.S(C0.j.d, composer, rowModifier);
@@ -96,7 +96,7 @@ public final class BackupSectionContent implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 S.p_2 itemComposer = (S.p_2) composerArg;
                 int itemChanged = ((Number) changed).intValue();
-                J3.j.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) != 16 || !itemComposer.y()) {
                     // Build the icon once and cache it
                     r0.e_2 backupIcon = e3.a_2.c;

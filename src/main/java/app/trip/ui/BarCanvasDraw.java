@@ -22,7 +22,7 @@ public final class BarCanvasDraw implements I3.c_2 {
     @Override
     public final Object g(Object scopeArg) {
         n0.d_2 drawScope = (n0.d_2) scopeArg;
-        J3.j.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ArrayList categories = this.categories;
         int size = categories.size();
         // Clamp to one slot so an empty category list never divides the width by zero.
@@ -55,7 +55,7 @@ public final class BarCanvasDraw implements I3.c_2 {
             for (Object seriesItem : seriesIterable) {
                 int nextIndex = seriesIndex + 1;
                 if (seriesIndex < 0) {
-                    w3.m_2.E();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List values = (List) seriesItem;
@@ -81,6 +81,6 @@ public final class BarCanvasDraw implements I3.c_2 {
                 seriesIndex = nextIndex;
             }
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

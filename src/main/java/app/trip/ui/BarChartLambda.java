@@ -35,6 +35,6 @@ public final class BarChartLambda implements I3.e_2 {
         int updatedChanged = S.d_2.V(this.$changed | 1);
         d2.t_2.e(
                 this.$labels, this.$series, this.$modifier, this.$barSpacing, this.$labelContent, composer, updatedChanged);
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

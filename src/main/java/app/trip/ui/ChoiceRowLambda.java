@@ -42,7 +42,7 @@ public final class ChoiceRowLambda implements I3.Function2 {
                     // For variant 0, `selected` must be a String or null, or this cast throws
                     // ClassCastException.
                     MileageComposables.ChoiceRowText(this.options, (String) this.selected, onSelect, onClear, style, composer, i2);
-                    return v3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class ChoiceRowLambda implements I3.Function2 {
                     I3.Function1 onClear = this.onClear;
                     e0.q_2 style = this.style;
                     MileageComposables.ChoiceRow(this.options, selected, onSelect, onClear, style, composer, i2);
-                    return v3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.trip.ui;
 
 import app.ui.trip.TripDialogHost;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;

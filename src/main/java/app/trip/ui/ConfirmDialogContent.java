@@ -41,13 +41,13 @@ public final class ConfirmDialogContent implements I3.e_2 {
                     composer.q(false);
                     D2_2.j(onClickAction, null, false, null, null, null, null, null, null, a0.f_2.b(442975133, new LabelContent(1), composer), composer, 805306368, 510);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) composerParam;
                 if ((((Number) changedParam).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                } else if (((v3.f_2) this.first) != null) {
+                } else if (((kotlin.Pair) this.first) != null) {
                     composer.R(-421985432);
                     Object onClick = composer.H();
                     // The action is built only when the marker is read back, with no change check,
@@ -61,7 +61,7 @@ public final class ConfirmDialogContent implements I3.e_2 {
                     composer.q(false);
                     D2_2.j(onClickAction, null, false, null, null, null, null, null, null, OutlineKeys.key, composer, 805306374, 510);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ import app.mileage2.RatePeriods;
 /**
  * Click action whose behaviour depends on kind. 0 clears the active trip, 1 runs the consent-form
  * flow for the hosting Activity, and any other value resets rates to defaults. Every branch
- * returns v3.m_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 public final class ConsentAction implements I3.a_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ConsentAction implements I3.a_2 {
         switch (this.kind) {
             case 0:
                 SettingsStore.saveActiveTrip(this.context, null);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Context current = this.context;
                 // Walk the ContextWrapper chain to find the hosting Activity
@@ -53,7 +53,7 @@ public final class ConsentAction implements I3.a_2 {
                 if (activity != null) {
                     // The form flow is skipped when this check on Build.FINGERPRINT and
                     // "robolectric" passes.
-                    if (!J3.j.a(Build.FINGERPRINT, "robolectric")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
                         final ConsentFormListener listener = new ConsentFormListener();
                         final l3.k_2 formManager = (l3.k_2) ((l3.I_2) l3.b_2.o(activity).r).a_5();
                         l3.v_2.a();
@@ -98,7 +98,7 @@ public final class ConsentAction implements I3.a_2 {
                                     ((l3.u_2) component.p).execute(new Be(component, activity, lifecycleObject, retryCallback, retryErrorCallback));
                                     // Returning here means the warning below is only logged when
                                     // no retry was started.
-                                    return v3.m_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                             }
                             boolean updateCalled = consentInfo.c();
@@ -110,7 +110,7 @@ public final class ConsentAction implements I3.a_2 {
                         }
                     }
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The in-memory rates are reset first. The persisted "rates" key is then removed
                 // with apply(), which does not wait for the write.
@@ -119,7 +119,7 @@ public final class ConsentAction implements I3.a_2 {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.remove("rates");
                 editor.apply();
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ContentLambda implements I3.e_2 {
 
    @Override
    public final Object f(Object composerObject, Object changed) {
-      v3.m_2 unit = v3.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.variant) {
       case 0: {
          S.p_2 composer = (S.p_2) composerObject;

@@ -4,7 +4,7 @@ import builders.CoroutineBuilders;
 
 import com.codebyjawad.mileagelog.data.AppDatabase;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContextScope;
 import functions.ComposableFunction0;
 import navigation.NavController;

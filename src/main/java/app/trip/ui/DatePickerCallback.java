@@ -30,7 +30,7 @@ public final class DatePickerCallback implements I3.a_2 {
 
     @Override
     public final Object b() {
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Y_2 state = this.state;
         Object source = this.source;
         I3.c_2 onChange = this.onChange;
@@ -42,7 +42,7 @@ public final class DatePickerCallback implements I3.a_2 {
                     // Using UTC keeps the day from shifting with the device zone. For example,
                     // 86400000 always maps to 1970-01-02.
                     LocalDate date = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                    J3.j.e(date, "toLocalDate(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                     onChange.g(date);
                 }
                 z.a0_2 defaultValue = MileageComposables.contentPadding;

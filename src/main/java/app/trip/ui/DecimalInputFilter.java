@@ -13,7 +13,7 @@ public final class DecimalInputFilter implements I3.c_2 {
     @Override
     public final Object g(Object p1) {
         String s = (String) p1;
-        J3.j.f(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
         StringBuilder sb = new StringBuilder();
         int length = s.length();
         int i = 0;
@@ -24,7 +24,7 @@ public final class DecimalInputFilter implements I3.c_2 {
             }
         }
         String sb2 = sb.toString();
-        J3.j.e(sb2, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         for (int i3 = 0; i3 < sb2.length(); i3++) {
             if (sb2.charAt(i3) == '.') {
                 i++;
@@ -35,6 +35,6 @@ public final class DecimalInputFilter implements I3.c_2 {
         if (i <= 1 && sb2.length() <= 14) {
             this.onValueChange.g(sb2);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class DeductionSummary implements I3.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     z.w_2 heroCard = (z.w_2) receiver;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J3.j.f(heroCard, "$this$HeroCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(heroCard, "$this$HeroCard");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -77,7 +77,7 @@ public final class DeductionSummary implements I3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J3.j.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -22,7 +22,7 @@ public final class DonutChartDraw implements I3.c_2 {
     @Override
     public final Object g(Object o) {
         n0.d_2 drawScope = (n0.d_2) o;
-        J3.j.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokePx = drawScope.y(this.strokeWidth);
         // Both sides use the same value less one stroke width. The ring is therefore circular, and
         // the stroke, centred on the arc, stays within the drawing area.
@@ -39,7 +39,7 @@ public final class DonutChartDraw implements I3.c_2 {
         while (it.hasNext()) {
             int i3 = i + 1;
             if (i < 0) {
-                w3.m_2.E();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Share of a full turn: a value of 25 with a total of 100 gives 90 degrees.
@@ -53,6 +53,6 @@ public final class DonutChartDraw implements I3.c_2 {
             startAngle += sweep;
             i = i3;
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

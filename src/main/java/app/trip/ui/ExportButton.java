@@ -40,6 +40,6 @@ public final class ExportButton implements I3.e_2 {
         // defaultBits is passed on unchanged, so the defaulted parameters stay the same on
         // restart.
         MileageComposables.SectionCard(this.modifier, this.label, this.icon, this.containerColor, this.contentColor, this.content, this.elevation, this.onClick, this.shape, $composer, $changed, this.defaultBits);
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,14 +46,14 @@ public final class ExportComposable implements I3.e_2 {
                 // The low bit is always set on the saved flags before they are passed on.
                 i = this.changedBits | 1;
                 MileageComposables.TitledRow((String) first, action, (I3.e_2)second, composer2, S.d_2.V(i));
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer3 = (S.p_2) composer;
                 ((Integer) changed).intValue();
                 i = this.changedBits | 1;
                 TripScreens2.TripRow((Trip) first, (List) second, action, composer3, S.d_2.V(i));
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

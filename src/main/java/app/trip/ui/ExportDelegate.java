@@ -30,22 +30,22 @@ public final class ExportDelegate implements I3.e_2 {
                 // The low bit is always set on the saved flags before they are passed on.
                 int $changed = S.d_2.V(this.changedBits | 1);
                 MileageComposables.listHeader((e0.q_2) value, $composer, $changed);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int $changed = S.d_2.V(this.changedBits | 1);
                 TripTopBar.TopBar((e0.q_2) value, $composer, $changed);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int $changed = S.d_2.V(this.changedBits | 1);
                 TripTopBar.TopBar((e0.q_2) value, $composer, $changed);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int $changed = S.d_2.V(this.changedBits | 1);
                 AppTheme.Theme((I3.e_2) value, $composer, $changed);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

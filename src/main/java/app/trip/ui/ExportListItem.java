@@ -47,6 +47,6 @@ public final class ExportListItem implements I3.f_2 {
             composer.q(false);
             D2_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 54), false, ((Q2_2) composer.l(R2.a)).c, null, null, null, null, null, a0.f_2.b(-603254793, new ExportSectionContent(yearState, 0), composer), composer, 805306416, 500);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ExportSectionContent implements I3.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Y_2 yearState = this.yearState;
         switch (kind) {
             case 0: {

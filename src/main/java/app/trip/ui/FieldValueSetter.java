@@ -22,7 +22,7 @@ public final class FieldValueSetter implements I3.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        v3.Unit unit = v3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Y_2 state = this.state;
         switch (this.variant) {
             case 0:
@@ -39,21 +39,21 @@ public final class FieldValueSetter implements I3.Function1 {
                     String str = (String) obj;
                     // A null string is rejected with an exception before the write. The other
                     // checkNotNullParameter cases behave the same.
-                    J3.Intrinsics.checkNotNullParameter(str, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                     state.setValue(str);
                     return unit;
                 }
             case 2:
                 {
                     MileageCategory category = (MileageCategory) obj;
-                    J3.Intrinsics.checkNotNullParameter(category, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "it");
                     state.setValue(category);
                     return unit;
                 }
             case 3:
                 {
                     String str = (String) obj;
-                    J3.Intrinsics.checkNotNullParameter(str, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                     state.setValue(str);
                     return unit;
                 }
@@ -67,42 +67,42 @@ public final class FieldValueSetter implements I3.Function1 {
             case 5:
                 {
                     LocalDate date = (LocalDate) obj;
-                    J3.Intrinsics.checkNotNullParameter(date, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
                     state.setValue(date);
                     return unit;
                 }
             case 6:
                 {
                     LocalDate date = (LocalDate) obj;
-                    J3.Intrinsics.checkNotNullParameter(date, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
                     state.setValue(date);
                     return unit;
                 }
             case 7:
                 {
                     String str = (String) obj;
-                    J3.Intrinsics.checkNotNullParameter(str, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                     state.setValue(str);
                     return unit;
                 }
             case 8:
                 {
                     String str = (String) obj;
-                    J3.Intrinsics.checkNotNullParameter(str, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                     state.setValue(str);
                     return unit;
                 }
             case 9:
                 {
                     String str = (String) obj;
-                    J3.Intrinsics.checkNotNullParameter(str, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                     state.setValue(str);
                     return unit;
                 }
             case 10:
                 {
                     LocalDate date = (LocalDate) obj;
-                    J3.Intrinsics.checkNotNullParameter(date, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
                     // Unlike cases 5 and 6, this stores the epoch-day count as a Long, not a
                     // LocalDate, so readers of this state get a number.
                     state.setValue(date.toEpochDay());
@@ -118,73 +118,73 @@ public final class FieldValueSetter implements I3.Function1 {
             case 12:
                 {
                     String str = (String) obj;
-                    J3.Intrinsics.checkNotNullParameter(str, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                     state.setValue(str);
                     return unit;
                 }
             case 13:
                 {
                     String str = (String) obj;
-                    J3.Intrinsics.checkNotNullParameter(str, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                     state.setValue(str);
                     return unit;
                 }
             case 14:
                 {
                     String str = (String) obj;
-                    J3.Intrinsics.checkNotNullParameter(str, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                     state.setValue(str);
                     return unit;
                 }
             case 15:
                 {
                     MileageCategory category = (MileageCategory) obj;
-                    J3.Intrinsics.checkNotNullParameter(category, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "it");
                     state.setValue(category);
                     return unit;
                 }
             case 16:
                 {
                     String str = (String) obj;
-                    J3.Intrinsics.checkNotNullParameter(str, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                     state.setValue(str);
                     return unit;
                 }
             case 17:
                 {
                     String str = (String) obj;
-                    J3.Intrinsics.checkNotNullParameter(str, "it");
-                    // Text goes through R3.h_2.u0 with 60 before storing. Case 18 matches this,
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                    // Text goes through take(60) before storing. Case 18 matches this,
                     // while 20 uses 40 and 21 uses 200.
-                    state.setValue(R3.h_2.u0(str, 60));
+                    state.setValue(kotlin.text.StringsKt.take(str, 60));
                     return unit;
                 }
             case 18:
                 {
                     String str = (String) obj;
-                    J3.Intrinsics.checkNotNullParameter(str, "it");
-                    state.setValue(R3.h_2.u0(str, 60));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                    state.setValue(kotlin.text.StringsKt.take(str, 60));
                     return unit;
                 }
             case 19:
                 {
                     String str = (String) obj;
-                    J3.Intrinsics.checkNotNullParameter(str, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                     state.setValue(str);
                     return unit;
                 }
             case 20:
                 {
                     String str = (String) obj;
-                    J3.Intrinsics.checkNotNullParameter(str, "it");
-                    state.setValue(R3.h_2.u0(str, 40));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                    state.setValue(kotlin.text.StringsKt.take(str, 40));
                     return unit;
                 }
             case 21:
                 {
                     String str = (String) obj;
-                    J3.Intrinsics.checkNotNullParameter(str, "it");
-                    state.setValue(R3.h_2.u0(str, 200));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                    state.setValue(kotlin.text.StringsKt.take(str, 200));
                     return unit;
                 }
             case 22:

@@ -68,7 +68,7 @@ public final class GoalCardItemContent implements I3.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
         S.p_2 composer = (S.p_2) o2;
         int intValue = ((Number) o3).intValue();
-        J3.j.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -113,6 +113,6 @@ public final class GoalCardItemContent implements I3.f_2 {
             composer.q(false);
             D2_2.b((I3.a_2) objRememberedValue, modifierC, hasGoal, shape, null, null, null, null, null, AccentKeys.keyB, composer, 805306416, 496);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ImportUriHandler implements I3.c_2 {
             BackupToUriCoroutine coroutine = new BackupToUriCoroutine(launcher, database, context, uri, null);
             S3.y_2.r(scope, null, 0, coroutine, 3);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

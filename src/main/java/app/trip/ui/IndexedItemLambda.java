@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * kind picks the body: 0 runs itemType, any other value runs rowType. Both return null.
  */
-public final class IndexedItemLambda extends J3.k_2 implements I3.c_2 {
+public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implements I3.c_2 {
     public final int kind;
     public final List items;
 

@@ -28,7 +28,7 @@ public final class LabelContent implements I3.f_2 {
         z.g0_2 buttonScope = (z.g0_2) p1;
         S.p_2 composer = (S.p_2) p2;
         int changed = ((Number) p3).intValue();
-        J3.j.f(buttonScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // 0x11 is 16|1. The body is skipped only when bit 16 is set, bit 1 is clear and
         // composer.y() holds.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -36,7 +36,7 @@ public final class LabelContent implements I3.f_2 {
         } else {
             s3_2.b("Delete", null, ((P.U_2) composer.l(P.W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -42,6 +42,6 @@ public final class LabeledTextField implements I3.e_2 {
         r0.e_2 extraModifier = this.extraModifier;
         int flagsB = this.flagsB;
         MileageComposables.TextInput(label, content, text, modifier, inputType, enabled, hint, readOnly, extraModifier, composerImpl, updatedFlags, flagsB);
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

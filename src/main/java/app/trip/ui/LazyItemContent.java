@@ -9,7 +9,7 @@ import app.mileage.Trip;
  * kind selects the body: 0 is tripItem, 1 is groupedTripItem, any other value is
  * backStackEntryContent. Each body casts items, rates and navigator to different types.
  */
-public final class LazyItemContent extends J3.k_2 implements I3.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements I3.g_2 {
     public final int kind;
     public final Object items;
     public final Object rates;
@@ -58,7 +58,7 @@ public final class LazyItemContent extends J3.k_2 implements I3.g_2 {
             TripScreens2.TripRow(trip, (List) this.rates, (I3.a_2) rememberedValue, composer, 0);
             composer.q(false);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -96,7 +96,7 @@ public final class LazyItemContent extends J3.k_2 implements I3.g_2 {
             TripScreens2.TripRow(trip, list2, function0, composer, 0);
             composer.q(false);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object backStackEntryContent(Object p1, Object p2, Object p3, Object p4) {
@@ -115,7 +115,7 @@ public final class LazyItemContent extends J3.k_2 implements I3.g_2 {
             while (listIterator.hasPrevious()) {
                 H1.m_2 previous = listIterator.previous();
                 H1.m_2 navBackStackEntry = (H1.m_2) previous;
-                if (J3.j.a(keyedNavEntry, navBackStackEntry)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(keyedNavEntry, navBackStackEntry)) {
                     match = previous;
                     break;
                 }
@@ -126,7 +126,7 @@ public final class LazyItemContent extends J3.k_2 implements I3.g_2 {
             A0.C_2 entryContent = new A0.C_2(keyedNavEntry, 7, contentScope);
             u0.c_2.d(keyedNavEntry, (b0.g_2) this.items, a0.f_2.b(-1263531443, entryContent, composer), composer, 384);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class LazyListContent implements I3.c_2 {
    @Override
    public final Object g(Object listScopeObject) {
       A.i_2 listScope = (A.i_2) listScopeObject;
-      J3.j.f(listScope, "$this$LazyColumn");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       A.i_2.b0(listScope, null, new a0.a_2(-702482507, new TripCardContent(this.date, this.tripCardState, this.tripCardInputState, this.tripCardValue, this.tripCardOptionState, this.tripCardStartState, this.tripCardEndState, 1), true), 3);
       // The same purposeState instance also reaches the rate card and the goal card, so all three
       // read and write one holder.
@@ -52,7 +52,7 @@ public final class LazyListContent implements I3.c_2 {
       // context and database. Arguments must follow the order of the GoalCardItemContent
       // constructor, not the field order here.
       A.i_2.b0(listScope, null, new a0.a_2(-343778629, new GoalCardItemContent(this.goalId, this.navController, this.hostState, this.tripCardState, this.purposeState, this.purposeOptionsState, this.detailsStartState, this.detailsEndState, this.tripCardInputState, this.tripCardStartState, this.tripCardEndState, this.detailsState, this.detailsInputState, this.detailsOptionState, this.goalState, this.scope, this.context, this.database, this.goalValue, this.goalFlag), true), 3);
-      return v3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

@@ -317,7 +317,7 @@ public abstract class MileageComposables {
         }
         S.d_2.S(C0.j.f, composer, policy);
         S.d_2.S(C0.j.e, composer, locals);
-        if (composer.O || !J3.j.a(composer.H(), Integer.valueOf(hash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
             F6.q(hash, composer, hash, C0.j.g);
         }
         S.d_2.S(C0.j.d, composer, materialized);

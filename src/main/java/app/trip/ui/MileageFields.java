@@ -61,7 +61,7 @@ public final class MileageFields implements I3.e_2 {
             S.d_2.S(setParentContext, composer, parentContext);
             C0.h_2 setHash = C0.j.g;
             // F6.q runs on the O path, or when the value read back from H() differs from hash.
-            if (composer.O || !J3.j.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 F6.q(hash, composer, hash, setHash);
             }
             C0.h_2 setPolicy = C0.j.d;
@@ -120,7 +120,7 @@ public final class MileageFields implements I3.e_2 {
             }
             S.d_2.S(setModifier, composer, rowModifier);
             S.d_2.S(setParentContext, composer, parentContext2);
-            if (composer.O || !J3.j.a(composer.H(), hash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash2)) {
                 F6.q(hash2, composer, hash2, setHash);
             }
             S.d_2.S(setPolicy, composer, measurePolicy2);
@@ -173,6 +173,6 @@ public final class MileageFields implements I3.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

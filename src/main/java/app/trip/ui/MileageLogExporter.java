@@ -71,7 +71,7 @@ public final class MileageLogExporter implements I3.a_2 {
             long totalDeduction = 0;
             long totalParking = 0;
             bld.append("Date,Purpose,Platform,From,To,Vehicle,Odometer start,Odometer end,Miles,Rate (cents/mile),Deduction ($),Parking & tolls ($),Notes\n");
-            Iterator iterator = w3.l_2.Y(year, new y3.a_2(new I3.c_2[]{new NavGraphLambda(0), new NavGraphLambda(1)})).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.sortedWith(year, new y3.a_2(new I3.c_2[]{new NavGraphLambda(0), new NavGraphLambda(1)})).iterator();
             while (iterator.hasNext()) {
                 Trip trip = (Trip) iterator.next();
                 RatePeriod period;
@@ -171,7 +171,7 @@ public final class MileageLogExporter implements I3.a_2 {
 
             // A byte-order mark is prepended so readers that look for it detect the text encoding.
             String text = "\ufeff".concat(csv);
-            Charset charset = R3.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             // The stream goes to b4.b_2.k on both paths, and on failure the original exception is
             // passed with it and then rethrown.
@@ -235,7 +235,7 @@ public final class MileageLogExporter implements I3.a_2 {
             context.startActivity(android.content.Intent.createChooser(send, context.getString(2131624109)));
 
             ExportHooks.afterExport(context);
-            return v3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any failure, checked or not, reaches the caller unchanged.
             throw rethrow(thrown);

@@ -35,19 +35,19 @@ public final class MileageRateCard implements I3.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     z.w_2 sectionCard = (z.w_2) receiver;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J3.j.f(sectionCard, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
                         String dateText = date.format(MileageComposables.dateFormatter);
-                        J3.j.e(dateText, "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                         String str = "Rate on " + dateText;
                         String rateText;
                         // When the current category is not deductible, the rate text becomes "Not
@@ -77,7 +77,7 @@ public final class MileageRateCard implements I3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J3.j.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {

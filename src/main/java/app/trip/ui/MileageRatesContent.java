@@ -41,11 +41,11 @@ public final class MileageRatesContent implements I3.f_2 {
     /**
      * The arguments are cast by kind. For 0, scope must be the z.w_2 given by SectionCard;
      * otherwise it is an item scope. changed is read as an int bit mask. Both paths return
-     * v3.m_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override // I3.f_2
     public final Object d(Object scope, Object composerArg, Object changed) {
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         S.Y_2 mutableState = this.state;
         List<RatePeriod> list = this.trips;
@@ -54,7 +54,7 @@ public final class MileageRatesContent implements I3.f_2 {
                 z.w_2 sectionScope = (z.w_2) scope;
                 S.p_2 composer = (S.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                J3.j.f(sectionScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                 // Mask 17 keeps bits 0 and 4. The body is skipped only when the result is exactly
                 // 16 (bit 4 set, bit 0 clear) and composer.y() also holds; 17 or 0, for example,
                 // draw the rows.
@@ -73,7 +73,7 @@ public final class MileageRatesContent implements I3.f_2 {
                         // index goes below zero only if the count wraps past Integer.MAX_VALUE;
                         // that path ends in a throw, so no row is drawn for it.
                         if (index < 0) {
-                            w3.m_2.E();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         RatePeriod ratePeriod = (RatePeriod) next;
@@ -92,7 +92,7 @@ public final class MileageRatesContent implements I3.f_2 {
                         S.d_2.S(C0.j.f, composer, rowPolicy);
                         S.d_2.S(C0.j.e, composer, rowLocals);
                         C0.h_2 setHash = C0.j.g;
-                        if (composer.O || !J3.j.a(composer.H(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                             F6.q(rowHash, composer, rowHash, setHash);
                         }
                         S.d_2.S(C0.j.d, composer, rowModifier);
@@ -109,20 +109,20 @@ public final class MileageRatesContent implements I3.f_2 {
                         }
                         S.d_2.S(C0.j.f, composer, columnPolicy);
                         S.d_2.S(C0.j.e, composer, columnLocals);
-                        if (composer.O || !J3.j.a(composer.H(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                             F6.q(columnHash, composer, columnHash, setHash);
                         }
                         S.d_2.S(C0.j.d, composer, columnModifier);
                         // Both ends use the same MileageComposables.dateFormatter and are joined
                         // with a spaced dash, so the row reads start, " – ", end.
                         LocalDate localDate = ratePeriod.startDate;
-                        J3.j.f(localDate, "d");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "d");
                         String s = localDate.format(MileageComposables.dateFormatter);
-                        J3.j.e(s, "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "format(...)");
                         LocalDate localDate2 = ratePeriod.endDate;
-                        J3.j.f(localDate2, "d");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate2, "d");
                         String s2 = localDate2.format(MileageComposables.dateFormatter);
-                        J3.j.e(s2, "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s2, "format(...)");
                         S.Q0_2 typography = w3_2.a;
                         s3_2.b(K1.a_2.e(s, " – ", s2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v3_2) composer.l(typography)).i, composer, 0, 0, 65534);
                         NumberFormat numberFormat = Formatting.currencyFormat;
@@ -130,7 +130,7 @@ public final class MileageRatesContent implements I3.f_2 {
                         // the fixed order business, medical, charity and separated by " · ".
                         s3_2.b("Business " + Formatting.formatCentsSymbol(ratePeriod.businessRate) + " · Medical " + Formatting.formatCentsSymbol(ratePeriod.medicalRate) + " · Charity " + Formatting.formatCentsSymbol(ratePeriod.charityRate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v3_2) composer.l(typography)).l, composer, 0, 0, 65534);
                         composer.R(981695891);
-                        if (!R3.h_2.o0(ratePeriod.source)) {
+                        if (!kotlin.text.StringsKt.isBlank(ratePeriod.source)) {
                             s3_2.b(ratePeriod.source, null, ((P.U_2) composer.l(P.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v3_2) composer.l(typography)).o, composer, 0, 0, 65530);
                         }
                         // The first q(true) closes the column that holds the texts and the second
@@ -156,7 +156,7 @@ public final class MileageRatesContent implements I3.f_2 {
                         composer.q(true);
                         composer.R(1985014363);
                         // Divider between rows, not after the last one
-                        if (index < w3.m_2.B(list)) {
+                        if (index < kotlin.collections.CollectionsKt.getLastIndex(list)) {
                             D2_2.f(null, 0.0f, l0.v_2.b(0.4f, ((P.U_2) composer.l(P.W_2.a)).B), composer, 0);
                         }
                         composer.q(false);
@@ -179,7 +179,7 @@ public final class MileageRatesContent implements I3.f_2 {
                     S.d_2.S(C0.j.f, composer, buttonRowPolicy);
                     S.d_2.S(C0.j.e, composer, buttonRowLocals);
                     C0.h_2 buttonRowSetHash = C0.j.g;
-                    if (composer.O || !J3.j.a(composer.H(), Integer.valueOf(buttonRowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(buttonRowHash))) {
                         F6.q(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
                     }
                     S.d_2.S(C0.j.d, composer, buttonRowModifier);
@@ -215,7 +215,7 @@ public final class MileageRatesContent implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 S.p_2 itemComposer = (S.p_2) composerArg;
                 int itemChanged = ((Number) changed).intValue();
-                J3.j.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) == 16 && itemComposer.y()) {
                     itemComposer.M();
                 } else {

@@ -42,7 +42,7 @@ public final class MileageScreenLambda implements I3.Function1 {
         switch (variant) {
             case 0:
                 {
-                    J3.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     // The hint string feeds both the odometer section and the start button.
                     String hint = (String) this.payload;
                     S.Y_2 state = this.state;
@@ -56,11 +56,11 @@ public final class MileageScreenLambda implements I3.Function1 {
                     H1.G_2 extraState = (H1.G_2) this.extraState;
                     StartTripButtonLambda startButton = new StartTripButtonLambda(context, hint, extraState, state, dateState, secondState);
                     A.i_2.b0(LazyColumn, null, new a0.a_2(1918916207, startButton, true), 3);
-                    return v3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    J3.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     List secondState = (List) this.secondState;
                     S.Y_2 state = this.state;
                     TripScreenLambda picker = new TripScreenLambda(secondState, 2, state);
@@ -92,11 +92,11 @@ public final class MileageScreenLambda implements I3.Function1 {
                     }
                     // The footer is added on both branches, so it is always the last item.
                     A.i_2.b0(LazyColumn, null, StatusKeys.keyC, 3);
-                    return v3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    J3.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     S.Y_2 state = this.state;
                     Context context = this.context;
                     VehicleSectionContent settingsSection = new VehicleSectionContent(context, state, 1);
@@ -110,7 +110,7 @@ public final class MileageScreenLambda implements I3.Function1 {
                     BackupSectionContent backupSection = new BackupSectionContent(secondState, extraState, 1);
                     A.i_2.b0(LazyColumn, null, new a0.a_2(817987805, backupSection, true), 3);
                     A.i_2.b0(LazyColumn, null, StatusKeys.keyK, 3);
-                    return v3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

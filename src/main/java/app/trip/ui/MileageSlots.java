@@ -136,6 +136,6 @@ public final class MileageSlots implements I3.e_2, I3.f_2 {
             default:
                 s3_2.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

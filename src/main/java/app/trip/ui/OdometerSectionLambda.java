@@ -24,7 +24,7 @@ public final class OdometerSectionLambda implements I3.Function3 {
                     z.w_2 SectionCard = (z.w_2) arg1;
                     S.p_2 composer = (S.p_2) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    J3.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                     // The body is skipped only when the flags masked with 17 equal 16 and
                     // composer.y() is true. For example, 16 and 18 qualify, but 17 does not.
                     if ((intValue & 17) == 16 && composer.y()) {
@@ -43,22 +43,22 @@ public final class OdometerSectionLambda implements I3.Function3 {
                         I3.Function1 fieldLambda = (I3.Function1) o;
                         composer.q(false);
                         String supportingText = this.hint;
-                        // When R3.h_2.o0 is true for the hint, a fixed dashboard prompt is shown
+                        // When the hint is blank, a fixed dashboard prompt is shown
                         // instead.
-                        if (R3.h_2.o0(this.hint)) {
+                        if (kotlin.text.StringsKt.isBlank(this.hint)) {
                             supportingText = "Read it off the dashboard before you drive";
                         }
                         MileageComposables.InputField(str, fieldLambda, "Odometer now (optional)", null, "mi", null,
                                 supportingText, false, composer, 25008, 168);
                     }
-                    return v3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) arg1;
                     S.p_2 composer2 = (S.p_2) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    J3.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 17) == 16 && composer2.y()) {
                         composer2.M();
                     } else {
@@ -66,7 +66,7 @@ public final class OdometerSectionLambda implements I3.Function3 {
                         MileageComposables.SectionCard(null, "Odometer", u0.c_2.B(), 0L, 0L, null, 0.0F, null,
                                 a0.f_2.b(-626817399, lambda, composer2), composer2, 100663344, 249);
                     }
-                    return v3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

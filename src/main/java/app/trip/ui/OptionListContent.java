@@ -43,7 +43,7 @@ public final class OptionListContent implements I3.f_2 {
 
     @Override
     public final Object d(Object o, Object o1, Object o2) {
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object selectedValue = this.selected;
         S.S_2 emptyMarker = S.l_2.a;
         I3.c_2 onSelect = this.onItemSelected;
@@ -55,14 +55,14 @@ public final class OptionListContent implements I3.f_2 {
                 z.O_2 flowRowScope = (z.O_2) o;
                 S.p_2 composer = (S.p_2) o1;
                 int intValue = ((Number) o2).intValue();
-                J3.j.f(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // 0x11 is 17, so this branch needs bit 4 set and bit 0 clear (for example 16 or
                 // 48), plus composer.y().
                 if ((intValue & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     for (Object item : itemList) {
-                        boolean isSelected = J3.j.a(item, selectedValue);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(item, selectedValue);
                         composer.R(-1780687919);
                         // The click action is rebuilt when onSelect or the item changes, so each
                         // chip reports its own item.
@@ -140,7 +140,7 @@ public final class OptionListContent implements I3.f_2 {
                 z.w_2 scope = (z.w_2) o;
                 S.p_2 composer = (S.p_2) o1;
                 int intValue = ((Number) o2).intValue();
-                J3.j.f(scope, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if ((intValue & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {

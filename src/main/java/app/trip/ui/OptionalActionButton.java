@@ -31,7 +31,7 @@ public final class OptionalActionButton implements I3.e_2 {
                             D2_2.g(action, null, false, null, null, ChromeLambdas.stepTwoLambda, composerImpl, 196608, 30);
                         }
                     }
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +42,7 @@ public final class OptionalActionButton implements I3.e_2 {
                         a0.a_2 label = ChromeLambdas.textButtonLabelCLambda;
                         D2_2.j(this.action, null, false, null, null, null, null, null, null, label, composerImpl, 805306368, 510);
                     }
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class OptionalActionButton implements I3.e_2 {
                         a0.a_2 label = SurfaceKeys.keyA;
                         D2_2.j(this.action, null, false, null, null, null, null, null, null, label, composerImpl, 805306368, 510);
                     }
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,6 +32,6 @@ public final class ParamScreenRenderer implements I3.e_2 {
         I3.a_2 onClick = this.onClick;
         int defaultBits = this.defaultBits;
         MileageComposables.emptyState(label, subtitle, this.modifier, contentDescription, onClick, composerImpl, updatedChanged, defaultBits);
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

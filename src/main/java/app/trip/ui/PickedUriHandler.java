@@ -23,6 +23,6 @@ public final class PickedUriHandler implements I3.c_2 {
             ReadFileContentCoroutine coroutine = new ReadFileContentCoroutine(context, uri, this.rateState, null);
             S3.y_2.r(scope, null, 0, coroutine, 3);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class PurposeSectionLambda implements I3.Function3 {
                     z.w_2 SectionCard = (z.w_2) obj;
                     S.p_2 composer = (S.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    J3.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                     if ((intValue & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -43,7 +43,7 @@ public final class PurposeSectionLambda implements I3.Function3 {
                         MileageCategory business = categories[0] = MileageCategory.BUSINESS;
                         categories[1] = MileageCategory.MEDICAL;
                         categories[2] = MileageCategory.CHARITY;
-                        List list = w3.m_2.C(categories);
+                        List list = kotlin.collections.CollectionsKt.listOf(categories);
                         S.Y_2 state = this.state;
                         MileageCategory value = (MileageCategory) state.getValue();
                         TripComposables labels = TripComposables.ItemValueMapper;
@@ -65,9 +65,9 @@ public final class PurposeSectionLambda implements I3.Function3 {
                             List rotateLeft = GigPlatforms.platforms;
                             S.Y_2 otherState = this.otherState;
                             String str = (String) otherState.getValue();
-                            // When R3.h_2.o0 is true for the stored platform, null is passed as
+                            // When the stored platform is blank, null is passed as
                             // the selection instead.
-                            if (R3.h_2.o0(str)) {
+                            if (kotlin.text.StringsKt.isBlank(str)) {
                                 str = null;
                             }
                             // Variant 0 labels platforms with StringIdentity, and variant 2 uses
@@ -84,32 +84,32 @@ public final class PurposeSectionLambda implements I3.Function3 {
                             MileageComposables.ChoiceRowText(rotateLeft, str, platformLabels, onPlatformSelect, null, composer, 24582);
                         }
                     }
-                    return v3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                     S.p_2 composer2 = (S.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    J3.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 17) == 16 && composer2.y()) {
                         composer2.M();
                     } else {
                         MileageComposables.SectionCard(null, "Purpose", L3.a_2.x(), 0L, 0L, null, 0.0F, null,
                                 a0.f_2.b(1091358464, new PurposeSectionLambda(this.state, this.otherState, 0), composer2), composer2, 100663344, 249);
                     }
-                    return v3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     z.w_2 SectionCard = (z.w_2) obj;
                     S.p_2 composer = (S.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    J3.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                     if ((intValue & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        C3.a_2 entries = MileageCategory.entries;
+                        kotlin.enums.EnumEntries entries = MileageCategory.entries;
                         S.Y_2 state = this.state;
                         MileageCategory value = (MileageCategory) state.getValue();
                         TripComposables labels = TripComposables.ItemValueMapperAlt;
@@ -135,7 +135,7 @@ public final class PurposeSectionLambda implements I3.Function3 {
                             List platforms = GigPlatforms.platforms;
                             S.Y_2 otherState = this.otherState;
                             String platform = (String) otherState.getValue();
-                            if (R3.h_2.o0(platform)) {
+                            if (kotlin.text.StringsKt.isBlank(platform)) {
                                 platform = null;
                             }
                             TripComposables platformLabels = TripComposables.StringIdentityAlt;
@@ -168,7 +168,7 @@ public final class PurposeSectionLambda implements I3.Function3 {
                                     0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         }
                     }
-                    return v3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any variant other than 0 to 2 lands here. It wraps the full-category card (variant
             // 2) in the "Purpose" section.
@@ -177,14 +177,14 @@ public final class PurposeSectionLambda implements I3.Function3 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                     S.p_2 composer2 = (S.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    J3.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 17) == 16 && composer2.y()) {
                         composer2.M();
                     } else {
                         MileageComposables.SectionCard(null, "Purpose", L3.a_2.y(), 0L, 0L, null, 0.0F, null,
                                 a0.f_2.b(-974861620, new PurposeSectionLambda(this.state, this.otherState, 2), composer2), composer2, 100663344, 249);
                     }
-                    return v3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -56,6 +56,6 @@ public final class RateEditDialog implements I3.e_2 {
             composerImpl.q(false);
             D2_2.j(onClick, null, false, null, null, null, null, null, null, SurfaceKeys.keyB, composerImpl, 805306368, 510);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

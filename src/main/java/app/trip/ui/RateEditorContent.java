@@ -30,7 +30,7 @@ public final class RateEditorContent implements I3.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerObject, Object changedObject) {
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.S_2 empty = S.l_2.a;
         Context context = this.context;
         e0.n_2 modifier = e0.n_2.a;
@@ -45,7 +45,7 @@ public final class RateEditorContent implements I3.f_2 {
                     z.Z_2 padding = (z.Z_2) scope;
                     S.p_2 composer = (S.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    J3.j.f(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // Skips the content when the padding is unchanged and recomposition may be skipped
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : unchangedFlag) : changed) & 0x13) == 18 && composer.y()) {
                         composer.M();
@@ -88,7 +88,7 @@ public final class RateEditorContent implements I3.f_2 {
                     z.Z_2 padding = (z.Z_2) scope;
                     S.p_2 composer = (S.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    J3.j.f(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // This is the same skip test as mode 0. With changed = 16 and an unchanged
                     // padding, 16|2 = 18 matches. 16|4 = 20 does not, so a changed padding always
                     // goes on to draw.

@@ -33,7 +33,7 @@ public final class RateListSection implements I3.e_2 {
         e0.q_2 modifier = this.modifier;
         int i2 = this.index;
         d2.t_2.a(rowList, firstItems, this.secondItems, modifier, i2, composer, i);
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class RatePeriodValidator implements I3.c_2 {
     public final Object g(Object object) {
         boolean saved = false;
         app.mileage2.RatePeriod period = (app.mileage2.RatePeriod) object;
-        J3.j.f(period, "n");
-        ArrayList list = w3.l_2.b0(periods);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(period, "n");
+        List list = kotlin.collections.CollectionsKt.toMutableList(periods);
         int rateIndex = this.rateIndex;
         // A rateIndex of 0 or more replaces that entry and must be below the list size, or
         // ArrayList.set throws. A negative rateIndex appends.
@@ -50,7 +50,7 @@ public final class RatePeriodValidator implements I3.c_2 {
         while (true) {
             if (!iterator.hasNext()) {
                 // All periods are well-formed; check neighbours in start order for overlaps
-                List sorted = w3.l_2.Y(list, new app.mileage2.SortComparator(0));
+                List sorted = kotlin.collections.CollectionsKt.sortedWith(list, new app.mileage2.SortComparator(0));
                 int size = sorted.size();
                 int index = 1;
                 while (true) {

@@ -29,6 +29,6 @@ public final class RateScreenInvoker implements I3.e_2 {
         long timestamp = this.timestamp;
         int defaultBits = this.defaultBits;
         MileageComposables.PurposeBadge(modifier, amount, this.weight, timestamp, composerImpl, updatedChanged, defaultBits);
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

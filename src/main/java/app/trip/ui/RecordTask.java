@@ -3,8 +3,8 @@ package app.trip.ui;
 import app.mileage.NavGraphLambda;
 import app.mileage2.RatePeriod;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import functions.Function1Lambda;
 import navigation.NavController;

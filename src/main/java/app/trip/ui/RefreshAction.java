@@ -23,12 +23,12 @@ public final class RefreshAction implements I3.a_2 {
             default: {
                 long id = this.trip.id;
                 AppNavGraph.navigateToTrip(this.navigator, id, false, 2);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 long id = this.trip.id;
                 AppNavGraph.navigateToTrip(this.navigator, id, false, 2);
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

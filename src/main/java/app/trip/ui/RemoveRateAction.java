@@ -26,7 +26,7 @@ public final class RemoveRateAction implements I3.a_2 {
 
     @Override
     public final Object b() {
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object context = this.context;
         int index = this.index;
@@ -43,10 +43,10 @@ public final class RemoveRateAction implements I3.a_2 {
                         Object next = iterator.next();
                         int nextPosition = position + 1;
                         // position only goes below zero once the int count wraps past
-                        // Integer.MAX_VALUE. If w3.m_2.E() returns, throw null raises a
+                        // Integer.MAX_VALUE. If throwIndexOverflow() returns, throw null raises a
                         // NullPointerException.
                         if (position < 0) {
-                            w3.m_2.E();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         app.mileage2.RatePeriod ratePeriod = (app.mileage2.RatePeriod) next;
@@ -62,7 +62,7 @@ public final class RemoveRateAction implements I3.a_2 {
             default:
                 {
                     Integer num = index;
-                    v3.f_2 pair = new v3.f_2(num, (app.mileage2.RatePeriod) context);
+                    kotlin.Pair pair = new kotlin.Pair(num, (app.mileage2.RatePeriod) context);
                     ((S.Y_2) payload).setValue(pair);
                     return unit;
                 }

@@ -28,7 +28,7 @@ import java.util.Locale;
 /**
  * One body per caseIndex: case 0 draws the twelve-month chart, case 1 the two stat cards, and case
  * 3 and the default each wrap a SectionCard whose content is a new ReportLambda with case 2 or 4
- * on the same summary. Every case returns v3.m_2.a.
+ * on the same summary. Every case returns kotlin.Unit.INSTANCE.
  */
 public final class ReportLambda implements I3.f_2 {
     public final int caseIndex;
@@ -48,14 +48,14 @@ public final class ReportLambda implements I3.f_2 {
     public final Object d(Object receiver, Object composerArg, Object flags) {
         z.h0_2 rowScope = z.h0_2.a;
         e0.n_2 companion = e0.n_2.a;
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Summary summary = this.summary;
         switch (this.caseIndex) {
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) flags).intValue();
-                J3.j.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
                     if (composer.y()) {
                         composer.M();
@@ -72,7 +72,7 @@ public final class ReportLambda implements I3.f_2 {
                 z.w_2 column = (z.w_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) flags).intValue();
-                J3.j.f(column, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$SectionCard");
                 if ((changed & 0x11) == 16) {
                     if (composer.y()) {
                         composer.M();
@@ -81,16 +81,16 @@ public final class ReportLambda implements I3.f_2 {
                 }
                 List platforms = summary.milesByPlatform;
                 // The first platform holds the largest value; it scales all bars
-                double maxMiles = ((Number) ((v3.f_2) w3.l_2.L(platforms)).n).doubleValue();
+                double maxMiles = ((Number) ((kotlin.Pair) kotlin.collections.CollectionsKt.first(platforms)).getSecond()).doubleValue();
                 // Clamp the scale to at least 1.0 so a top value of zero or under one mile never
                 // becomes the scale; for example 0.4 is raised to 1.0.
                 if (maxMiles < 1.0) {
                     maxMiles = 1.0;
                 }
                 // One row and one progress indicator per platform, in the list's own order.
-                for (v3.f_2 platform : (List<v3.f_2>) platforms) {
-                    String name = (String) platform.m;
-                    double miles = ((Number) platform.n).doubleValue();
+                for (kotlin.Pair platform : (List<kotlin.Pair>) platforms) {
+                    String name = (String) platform.getFirst();
+                    double miles = ((Number) platform.getSecond()).doubleValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     z.f0_2 rowPolicy = z.e0_2.b(z.m_2.a, e0.b_2.v, composer, 0);
                     int rowKey = composer.P;
@@ -107,7 +107,7 @@ public final class ReportLambda implements I3.f_2 {
                     S.d_2.S(C0.j.f, composer, rowPolicy);
                     S.d_2.S(C0.j.e, composer, rowLocals);
                     C0.h_2 setRowKey = C0.j.g;
-                    if (composer.O || !J3.j.a(composer.H(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                         F6.q(rowKey, composer, rowKey, setRowKey);
                     }
                     S.d_2.S(C0.j.d, composer, rowModifier);
@@ -139,7 +139,7 @@ public final class ReportLambda implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) flags).intValue();
-                J3.j.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
                     if (composer.y()) {
                         composer.M();
@@ -182,14 +182,14 @@ public final class ReportLambda implements I3.f_2 {
                 z.w_2 column = (z.w_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) flags).intValue();
-                J3.j.f(column, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$SectionCard");
                 if ((changed & 0x11) == 16) {
                     if (composer.y()) {
                         composer.M();
                         return unit;
                     }
                 }
-                w3.d_2 categories = MileageCategory.entries;
+                kotlin.enums.EnumEntries categories = MileageCategory.entries;
                 // Keep only categories with more than zero miles, in MileageCategory.entries
                 // order; a category missing from the map counts as 0 and is dropped, as is any
                 // negative total.
@@ -207,7 +207,7 @@ public final class ReportLambda implements I3.f_2 {
                 // colors is index-aligned with usedCategories; the legend below reads
                 // colors.get(index) for the same category, so both lists must follow the same
                 // filtered order.
-                ArrayList colors = new ArrayList<>(w3.n_2.F(usedCategories, 10));
+                ArrayList colors = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(usedCategories, 10));
                 for (MileageCategory category : (ArrayList<MileageCategory>) usedCategories) {
                     long color = TripScreens2.categoryColor(category, composer);
                     colors.add(new l0.v_2(color));
@@ -229,13 +229,13 @@ public final class ReportLambda implements I3.f_2 {
                 S.d_2.S(C0.j.f, composer, rowPolicy);
                 S.d_2.S(C0.j.e, composer, rowLocals);
                 C0.h_2 setRowKey = C0.j.g;
-                if (composer.O || !J3.j.a(composer.H(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                     F6.q(rowKey, composer, rowKey, setRowKey);
                 }
                 S.d_2.S(C0.j.d, composer, rowModifier);
                 // values follows the same order as colors, one entry per used category, with a
                 // missing map entry read as 0.0.
-                ArrayList values = new ArrayList<>(w3.n_2.F(usedCategories, 10));
+                ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(usedCategories, 10));
                 for (MileageCategory category : (ArrayList<MileageCategory>) usedCategories) {
                     Double miles = (Double) milesByCategory.get(category);
                     values.add(Double.valueOf(miles != null ? miles.doubleValue() : 0.0));
@@ -259,7 +259,7 @@ public final class ReportLambda implements I3.f_2 {
                 S.d_2.S(C0.j.f, composer, columnPolicy);
                 S.d_2.S(C0.j.e, composer, columnLocals);
                 C0.h_2 setColumnKey = C0.j.g;
-                if (composer.O || !J3.j.a(composer.H(), columnKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                     F6.q(columnKey, composer, columnKey, setColumnKey);
                 }
                 S.d_2.S(C0.j.d, composer, columnModifier);
@@ -270,7 +270,7 @@ public final class ReportLambda implements I3.f_2 {
                     // index can only be negative after int overflow; that branch throws instead of
                     // reading colors with a bad index.
                     if (index < 0) {
-                        w3.m_2.E();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     MileageCategory category = (MileageCategory) item;
@@ -289,7 +289,7 @@ public final class ReportLambda implements I3.f_2 {
                     S.d_2.S(C0.j.f, composer, legendPolicy);
                     S.d_2.S(C0.j.e, composer, legendLocals);
                     C0.h_2 setLegendKey = C0.j.g;
-                    if (composer.O || !J3.j.a(composer.H(), legendKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), legendKey)) {
                         F6.q(legendKey, composer, legendKey, setLegendKey);
                     }
                     S.d_2.S(C0.j.d, composer, legendModifier);
@@ -317,7 +317,7 @@ public final class ReportLambda implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) flags).intValue();
-                J3.j.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
                     if (composer.y()) {
                         composer.M();
@@ -340,7 +340,7 @@ public final class ReportLambda implements I3.f_2 {
                 S.d_2.S(C0.j.f, composer, rowPolicy);
                 S.d_2.S(C0.j.e, composer, rowLocals);
                 C0.h_2 setRowKey = C0.j.g;
-                if (composer.O || !J3.j.a(composer.H(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                     F6.q(rowKey, composer, rowKey, setRowKey);
                 }
                 S.d_2.S(C0.j.d, composer, rowModifier);
@@ -363,7 +363,7 @@ public final class ReportLambda implements I3.f_2 {
                 z.w_2 column = (z.w_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) flags).intValue();
-                J3.j.f(column, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$SectionCard");
                 if ((changed & 0x11) == 16) {
                     if (composer.y()) {
                         composer.M();
@@ -373,16 +373,16 @@ public final class ReportLambda implements I3.f_2 {
                 // Month.of accepts only 1 to 12 and throws DateTimeException otherwise, so the
                 // range must stay 1..12.
                 O3.b_2 monthRange = new O3.d_2(1, 12, 1);
-                ArrayList monthLabels = new ArrayList<>(w3.n_2.F(monthRange, 10));
+                ArrayList monthLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(monthRange, 10));
                 O3.c_2 monthIterator = monthRange.iterator();
                 while (monthIterator.o) {
                     // NARROW names in Locale.US are single letters and not unique: months 6 and 7
                     // both give "J", 3 and 5 both "M".
                     monthLabels.add(Month.of(monthIterator.a()).getDisplayName(TextStyle.NARROW, Locale.US));
                 }
-                List series = d2.r_2.r(summary.milesByMonth);
+                List series = kotlin.collections.CollectionsKt.listOf(summary.milesByMonth);
                 long color = ((P.U_2) composer.l(P.W_2.a)).a;
-                d2.t_2.a(monthLabels, series, d2.r_2.r(new l0.v_2(color)), null, 140, composer, 24576);
+                d2.t_2.a(monthLabels, series, kotlin.collections.CollectionsKt.listOf(new l0.v_2(color)), null, 140, composer, 24576);
                 return unit;
             }
         }

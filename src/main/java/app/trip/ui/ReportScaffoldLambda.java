@@ -97,7 +97,7 @@ public final class ReportScaffoldLambda implements I3.f_2 {
         z.Z_2 padding = (z.Z_2) receiver;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) flags).intValue();
-        J3.j.f(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // If the bits (changed & 6) are 0, 4 or 2 is added depending on composer.g(padding). Then,
         // masked with 0x13, the value must equal 18 for the skip. For example, changed 0 with g
         // false gives 2, so the body runs; changed 16 gives 18 and skips only when composer.y() is
@@ -138,6 +138,6 @@ public final class ReportScaffoldLambda implements I3.f_2 {
             composer.q(false);
             L3.a_2.c(modifier, null, contentPadding, false, spacing, null, null, false, listContentFn, composer, 24960);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ suspend fun Context.restore(
 /** The restore as the suspend block TripSaver launches; backup is the (trips, rates) pair from TripBackup.fromJson. */
 class RestoreBackupCoroutine(
     private val database: AppDatabase,
-    private val backup: v3.f_2,
+    private val backup: Pair<*, *>,
     private val snackbar: Z2_2,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : I3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? =
-        suspend { context.restore(Pair(backup.m as List<Trip>, backup.n as List<*>?), database, snackbar) }
+        suspend { context.restore(Pair(backup.first as List<Trip>, backup.second as List<*>?), database, snackbar) }
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

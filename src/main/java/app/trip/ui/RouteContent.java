@@ -45,6 +45,6 @@ public final class RouteContent implements I3.g_2 {
                 TripDialogHost.TripDialogContent(tripId, active, composer, 0);
             }
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

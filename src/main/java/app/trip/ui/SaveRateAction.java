@@ -55,9 +55,9 @@ public final class SaveRateAction implements I3.a_2 {
         app.mileage2.RatePeriod rate = this.rate;
         String note;
         // Keeps the original note only when nothing compared here was edited
-        if (J3.j.a(amountString, R3.h_2.r0(app.mileage2.Formatting.formatCentsSymbol(rate.businessRate), "\u00a2")) && (J3.j.a((String) rateText.getValue(),
-                R3.h_2.r0(app.mileage2.Formatting.formatCentsSymbol(rate.medicalRate), "\u00a2")) && J3.j.a((String) taxText.getValue(), R3.h_2.r0(app.mileage2.Formatting.formatCentsSymbol(rate.charityRate), "\u00a2")) && J3.j.a((LocalDate) dateFrom.getValue(), rate.startDate)
-                && J3.j.a((LocalDate) dateTo.getValue(), rate.endDate))) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(amountString, kotlin.text.StringsKt.removeSuffix(app.mileage2.Formatting.formatCentsSymbol(rate.businessRate), "\u00a2")) && (kotlin.jvm.internal.Intrinsics.areEqual((String) rateText.getValue(),
+                kotlin.text.StringsKt.removeSuffix(app.mileage2.Formatting.formatCentsSymbol(rate.medicalRate), "\u00a2")) && kotlin.jvm.internal.Intrinsics.areEqual((String) taxText.getValue(), kotlin.text.StringsKt.removeSuffix(app.mileage2.Formatting.formatCentsSymbol(rate.charityRate), "\u00a2")) && kotlin.jvm.internal.Intrinsics.areEqual((LocalDate) dateFrom.getValue(), rate.startDate)
+                && kotlin.jvm.internal.Intrinsics.areEqual((LocalDate) dateTo.getValue(), rate.endDate))) {
             note = rate.source;
         } else {
             note = "Edited by you";
@@ -68,6 +68,6 @@ public final class SaveRateAction implements I3.a_2 {
         if ((Boolean) onSave.g(ratePeriod)) {
             this.onDismiss.b();
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

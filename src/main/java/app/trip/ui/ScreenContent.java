@@ -27,7 +27,7 @@ public final class ScreenContent implements I3.e_2 {
         if ((changedFlags & 3) == 2) {
             if (composer.y()) {
                 composer.M();
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         if (this.showContent) {
@@ -47,7 +47,7 @@ public final class ScreenContent implements I3.e_2 {
             S.d_2.S(C0.j.f, composer, columnPolicy);
             S.d_2.S(C0.j.e, composer, localMap);
             C0.h_2 compoundKeySetter = C0.j.g;
-            if (composer.O || !J3.j.a(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 F6.q(compoundKey, composer, compoundKey, compoundKeySetter);
             }
             S.d_2.S(C0.j.d, composer, materialized);
@@ -55,6 +55,6 @@ public final class ScreenContent implements I3.e_2 {
             j2_2.a(null, ((P.U_2) composer.l(P.W_2.a)).J, 0L, 0, null, a0.f_2.b(-458998775, new TripScreenLambda(this.title, 0, this.navigator), composer), composer, 199680);
             composer.q(true);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.trip.ui;
 
 import app.ui.trip.TripPanels;
 
-import core.Unit;
+import kotlin.Unit;
 import format.TextFormatter;
 import functions.ComposableFunction;
 import runtime.ComposeRuntimeKt;

@@ -21,12 +21,12 @@ public final class SequentialAction implements I3.a_2 {
             case 0: {
                 this.first.b();
                 this.second.b();
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.first.b();
                 this.second.b();
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import P.s3_2;
 /**
  * variant selects both the receiver type and what content holds. Variant 0 holds an I3.e_2 called
  * with 0, variant 1 a P.a1_2, and variant 2 an a0.a_2 given the padding. Any other value holds a
- * v3.f_2 or null that picks the label.
+ * kotlin.Pair or null that picks the label.
  */
 public final class SlotComposable implements I3.f_2 {
     public final int variant;
@@ -24,7 +24,7 @@ public final class SlotComposable implements I3.f_2 {
                     z.g0_2 rowScope = (z.g0_2) receiver;
                     S.p_2 composerImpl = (S.p_2) composer;
                     int changed = ((Number) bits).intValue();
-                    J3.j.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // Skips only when bit 16 is set and bit 1 is clear. For example, 16 matches,
                     // while 17 or 0 draw.
                     if ((changed & 0x11) == 16 && composerImpl.y()) {
@@ -33,27 +33,27 @@ public final class SlotComposable implements I3.f_2 {
                         Integer zero = 0;
                         ((I3.e_2) content).f(composerImpl, zero);
                     }
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     z.w_2 columnScope = (z.w_2) receiver;
                     S.p_2 composerImpl = (S.p_2) composer;
                     int changed = ((Number) bits).intValue();
-                    J3.j.f(columnScope, "$this$DatePickerDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                     if ((changed & 0x11) == 16 && composerImpl.y()) {
                         composerImpl.M();
                     } else {
                         P.Z0.b((P.a1_2) content, null, null, null, null, false, null, composerImpl, 0);
                     }
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     z.Z_2 padding = (z.Z_2) receiver;
                     S.p_2 composerImpl = (S.p_2) composer;
                     int changed = ((Number) bits).intValue();
-                    J3.j.f(padding, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                     // Padding is probed only when neither bit 2 nor bit 4 was set. It adds 4 when
                     // g reports a change and 2 otherwise.
                     if ((changed & 6) == 0) {
@@ -67,22 +67,22 @@ public final class SlotComposable implements I3.f_2 {
                         Integer maskedChanged = changed & 0xe;
                         ((a0.a_2) content).d(padding, composerImpl, maskedChanged);
                     }
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     z.g0_2 rowScope = (z.g0_2) receiver;
                     S.p_2 composerImpl = (S.p_2) composer;
                     int changed = ((Number) bits).intValue();
-                    J3.j.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composerImpl.y()) {
                         composerImpl.M();
                     } else {
                         // A null content gives the label "OK". Any pair gives "Restore".
-                        s3_2.b((v3.f_2) content == null ? "OK" : "Restore", null, 0L, 0L, null, null, null, 0L, null, null,
+                        s3_2.b((kotlin.Pair) content == null ? "OK" : "Restore", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,7 +26,7 @@ public final class StartTripButtonLambda implements I3.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
-        J3.j.f(receiver, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -43,6 +43,6 @@ public final class StartTripButtonLambda implements I3.f_2 {
                     false, ((P.Q2_2) composer.l(P.R2.a)).c, null, null, null, null, null, TripLambdas.startTripAltLambda, composer,
                     805306416, 500);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

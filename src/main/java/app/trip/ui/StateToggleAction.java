@@ -25,6 +25,6 @@ public final class StateToggleAction implements I3.a_2 {
             default:
                 this.state.setValue(Boolean.FALSE);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

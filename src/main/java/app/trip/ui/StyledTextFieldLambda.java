@@ -43,6 +43,6 @@ public final class StyledTextFieldLambda implements I3.Function2 {
         int i2 = this.fieldFlags;
         int i3 = i;
         MileageComposables.statCard(this.label, this.placeholder, this.style, this.shape, j, j2, str, composer, i3, i2);
-        return v3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

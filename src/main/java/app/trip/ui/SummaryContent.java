@@ -26,7 +26,7 @@ public final class SummaryContent implements I3.e_2 {
          composer.q(false);
          D2_2.g(onClick, null, false, null, null, AccentKeys.keyA, composer, 196614, 30);
       }
-      return v3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public SummaryContent(long count, S.Y_2 state) {

@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import lambdas.ComposableLambda;
 import material.ConfigValue;

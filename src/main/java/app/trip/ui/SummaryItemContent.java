@@ -52,7 +52,7 @@ public final class SummaryItemContent implements I3.f_2 {
     @Override
     public final Object d(Object o, Object o1, Object o2) {
         z.h0_2 modifierFactory = z.h0_2.a;
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state2 = state;
         Object items2 = items;
         Object date2 = date;
@@ -62,7 +62,7 @@ public final class SummaryItemContent implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                 S.p_2 composer = (S.p_2) o1;
                 int flags = ((Number) o2).intValue();
-                J3.j.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless (flags & 17) equals 16 and composer.y() returns true. In
                 // that case only composer.M() is called and no card is emitted.
                 if ((flags & 17) != 16 || !composer.y()) {
@@ -86,7 +86,7 @@ public final class SummaryItemContent implements I3.f_2 {
                     C0.h_2 nodeSetter = C0.j.g;
                     // F6.q runs only when composer.O is set or the stored value differs from
                     // keyHash, so an unchanged hash is not rewritten.
-                    if (composer.O || !J3.j.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         F6.q(keyHash, composer, keyHash, nodeSetter);
                     }
                     S.d_2.S(C0.j.d, composer, modifierMaterialize);
@@ -151,7 +151,7 @@ public final class SummaryItemContent implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) o;
                 S.p_2 composer2 = (S.p_2) o1;
                 int flags2 = ((Number) o2).intValue();
-                J3.j.f(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((flags2 & 17) != 16 || !composer2.y()) {
                     z.d_2 arrangement2 = z.m_2.a;
                     z.v_2 measurePolicy2 = z.u_2.a(new z.j(6), e0.b_2.y, composer2, 6);
@@ -169,7 +169,7 @@ public final class SummaryItemContent implements I3.f_2 {
                     S.d_2.S(C0.j.f, composer2, measurePolicy2);
                     S.d_2.S(C0.j.e, composer2, localMap2);
                     C0.h_2 nodeSetter2 = C0.j.g;
-                    if (composer2.O || !J3.j.a(composer2.H(), keyHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), keyHash2)) {
                         F6.q(keyHash2, composer2, keyHash2, nodeSetter2);
                     }
                     S.d_2.S(C0.j.d, composer2, modifierMaterialize2);
@@ -192,15 +192,15 @@ public final class SummaryItemContent implements I3.f_2 {
                     }
                     composer2.q(false);
                     MileageComposables.ChoiceRow((List) items2, numValueOf, defaultIntToString, (I3.c_2) objRememberedValue, null, composer2, 0);
-                    List list = d2.r_2.r(null);
-                    w3.d_2 enumEntries = MileageCategory.entries;
+                    List list = kotlin.collections.CollectionsKt.listOf((Object) null);
+                    kotlin.enums.EnumEntries enumEntries = MileageCategory.entries;
                     // Category options use each constant's name(), in MileageCategory.entries
                     // order, so they match enum constant names exactly.
-                    ArrayList arrayList = new ArrayList<>(w3.n_2.F(enumEntries, 10));
+                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(enumEntries, 10));
                     for (MileageCategory mileageCategory : (Iterable<MileageCategory>) enumEntries) {
                         arrayList.add(mileageCategory.name());
                     }
-                    ArrayList listPlus = w3.l_2.W(list, arrayList);
+                    List listPlus = kotlin.collections.CollectionsKt.plus(list, arrayList);
                     S.Y_2 categoryState = (S.Y_2) date2;
                     String str2 = (String) categoryState.getValue();
                     LabelContent labelContent = LabelContent.DEFAULT_INSTANCE;
@@ -224,7 +224,7 @@ public final class SummaryItemContent implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) o;
                 S.p_2 composer3 = (S.p_2) o1;
                 int flags3 = ((Number) o2).intValue();
-                J3.j.f(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((flags3 & 17) != 16 || !composer3.y()) {
                     e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 4, 6, 4, 0.0f, 8);
                     e0.h_2 vertical = e0.b_2.w;
@@ -243,13 +243,13 @@ public final class SummaryItemContent implements I3.f_2 {
                     S.d_2.S(C0.j.f, composer3, measurePolicy3);
                     S.d_2.S(C0.j.e, composer3, localMap3);
                     C0.h_2 nodeSetter3 = C0.j.g;
-                    if (composer3.O || !J3.j.a(composer3.H(), keyHash3)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), keyHash3)) {
                         F6.q(keyHash3, composer3, keyHash3, nodeSetter3);
                     }
                     S.d_2.S(C0.j.d, composer3, modifierMaterialize3);
                     // The title is the date formatted with TripScreens2.MONTH_FORMATTER.
                     String str3 = TripScreens2.MONTH_FORMATTER.format((LocalDate) date2);
-                    J3.j.e(str3, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str3, "format(...)");
                     L0.I_2 titleStyle = ((v3_2) composer3.l(w3_2.a)).i;
                     long colorToken = ((P.U_2) composer3.l(P.W_2.a)).a;
                     s3_2.b(str3, modifierFactory.a(contentScope, true), colorToken, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65528);
@@ -272,9 +272,9 @@ public final class SummaryItemContent implements I3.f_2 {
                     long totalDeduction = 0L;
                     while (it2.hasNext()) {
                         Trip trip = (Trip) it2.next();
-                        J3.j.f(trip, "t");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trip, "t");
                         List periods = (List) state2;
-                        J3.j.f(periods, "periods");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(periods, "periods");
                         long tripDeduction;
                         if (!trip.getPurpose().deductible) {
                             tripDeduction = 0L;

@@ -28,7 +28,7 @@ public final class SummaryTotalsLambda implements I3.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else if (kind == 0) {
-            J3.j.f(receiver, "$this$HeroCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$HeroCard");
             long textColor = l0.v_2.c;
             v3_2 typography = (v3_2) composer.l(w3_2.a);
             s3_2.b(((Number) yearState.getValue()).intValue() + " deduction estimate", null, l0.v_2.b(0.85F, textColor), 0L, null,
@@ -39,9 +39,9 @@ public final class SummaryTotalsLambda implements I3.f_2 {
                             + Formatting.formatDollars(summary.parkingTollsCents) + " parking & tolls", null, l0.v_2.b(0.85F, textColor),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 384, 0, 65530);
         } else {
-            J3.j.f(receiver, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
             MileageComposables.HeroCard(null, a0.f_2.b(-1839643167, new SummaryTotalsLambda(summary, yearState, 0), composer), composer, 48);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 
 /**

@@ -35,7 +35,7 @@ public final class TextComposable implements I3.e_2 {
                         s3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 0,
                                 3120, 55294);
                     }
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +46,7 @@ public final class TextComposable implements I3.e_2 {
                         s3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0,
                                 0, 131070);
                     }
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -57,7 +57,7 @@ public final class TextComposable implements I3.e_2 {
                         s3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0,
                                 0, 131070);
                     }
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -68,7 +68,7 @@ public final class TextComposable implements I3.e_2 {
                         s3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0,
                                 0, 131070);
                     }
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -79,7 +79,7 @@ public final class TextComposable implements I3.e_2 {
                         s3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0,
                                 0, 131070);
                     }
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -92,7 +92,7 @@ public final class TextComposable implements I3.e_2 {
                         s3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0,
                                 3120, 120830);
                     }
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -103,7 +103,7 @@ public final class TextComposable implements I3.e_2 {
                         s3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0,
                                 0, 131070);
                     }
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Covers 7 and any value outside 0 to 6, with the same arguments as variant 1.
             default:
@@ -115,7 +115,7 @@ public final class TextComposable implements I3.e_2 {
                         s3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0,
                                 0, 131070);
                     }
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,6 +30,6 @@ public final class TextFieldLambda implements I3.Function2 {
         long j = this.delayMillis;
         int i3 = this.modifierSeed;
         MileageComposables.ValueRow(this.label, this.hint, this.enabled, j, composer, i, i3);
-        return v3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

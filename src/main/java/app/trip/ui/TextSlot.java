@@ -31,7 +31,7 @@ public final class TextSlot implements I3.e_2 {
                     String label = (String) this.content.d(this.arg, composer, Integer.valueOf(integer));
                     P.s3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) composerParam;
@@ -44,7 +44,7 @@ public final class TextSlot implements I3.e_2 {
                     String label = (String) this.content.d(this.arg, composer, Integer.valueOf(integer));
                     P.s3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

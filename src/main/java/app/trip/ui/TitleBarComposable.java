@@ -26,7 +26,7 @@ public final class TitleBarComposable implements I3.e_2 {
         // The int cast unboxes, so a null second argument throws NullPointerException and a
         // non-Integer throws ClassCastException.
         this.render((S.p_2) o, (int) o2);
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void render(final S.p_2 composer, final int n) {

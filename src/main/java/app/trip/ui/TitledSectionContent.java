@@ -55,6 +55,6 @@ public final class TitledSectionContent implements I3.e_2 {
                 }
                 break;
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

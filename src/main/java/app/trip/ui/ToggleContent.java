@@ -17,7 +17,7 @@ public final class ToggleContent implements I3.e_2 {
 
     @Override // I3.e_2
     public final Object f(Object composerArg, Object changed) {
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Y_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -65,7 +65,7 @@ public final class TripCardContent implements I3.f_2 {
         S.Y_2 mutableState = this.toggleState;
         S.Y_2 mutableState2 = this.dateState;
         e0.n_2 modifier = e0.n_2.a;
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object startValue = this.startReading;
         Object milesValue = this.milesState;
         Object capturedValue = this.captured;
@@ -76,7 +76,7 @@ public final class TripCardContent implements I3.f_2 {
                 z.w_2 columnScope = (z.w_2) receiver;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                J3.j.f(columnScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // Bits 0 and 4 of the flags decide the early return: 16 qualifies, while 0, 1 or
                 // 17 always redraw.
                 if ((changedFlags & 17) == 16) {
@@ -101,7 +101,7 @@ public final class TripCardContent implements I3.f_2 {
                 MileageComposables.dateField("Date", localDate, dateSetter, null, composer, 6);
                 // The toggle offers exactly false then true. Its current value is read from
                 // toggleState and written back through code 11.
-                List choices = w3.m_2.C(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+                List choices = kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
                 boolean toggleValue = ((Boolean) mutableState.getValue()).booleanValue();
                 TripComposables booleanLabel = TripComposables.BooleanLabel;
                 composer.R(1242689639);
@@ -137,7 +137,7 @@ public final class TripCardContent implements I3.f_2 {
                     C0.h_2 compoundKeySetter = C0.j.g;
                     // The compound key is written only when composer.O is true or the slot does
                     // not hold an equal Integer, so an unchanged key is not written again.
-                    if (composer.O || !J3.j.a(composer.H(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                         F6.q(compoundKey, composer, compoundKey, compoundKeySetter);
                     }
                     S.d_2.S(C0.j.d, composer, materialized);
@@ -169,15 +169,15 @@ public final class TripCardContent implements I3.f_2 {
                     composer.q(true);
                     Double miles = (Double) milesDrivenValue;
                     // With miles non-null the text reads, for example, formatMiles(12.5) followed
-                    // by " miles". With miles null, R3.h_2.o0 of the end text chooses: false gives
+                    // by " miles". With miles null, whether the end text is blank chooses: false gives
                     // "End must be higher than start" and true gives "Enter both readings".
-                    String strConcat = miles != null ? Formatting.formatMiles(miles.doubleValue()).concat(" miles") : !R3.h_2.o0((String) mutableState4.getValue()) ? "End must be higher than start" : "Enter both readings";
+                    String strConcat = miles != null ? Formatting.formatMiles(miles.doubleValue()).concat(" miles") : !kotlin.text.StringsKt.isBlank((String) mutableState4.getValue()) ? "End must be higher than start" : "Enter both readings";
                     L0.I_2 textStyle = ((v3_2) composer.l(w3_2.a)).k;
                     long color;
                     // The color uses the same test as the message, so the w color appears exactly
                     // when "End must be higher than start" shows. Each branch opens R with its own
                     // key, and both share the q(false) below.
-                    if (miles != null || R3.h_2.o0((String) mutableState4.getValue())) {
+                    if (miles != null || kotlin.text.StringsKt.isBlank((String) mutableState4.getValue())) {
                         composer.R(1242713896);
                         color = ((P.U_2) composer.l(P.W_2.a)).s;
                     } else {
@@ -209,7 +209,7 @@ public final class TripCardContent implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                J3.j.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16) {
                     if (composer.y()) {
                         composer.M();
@@ -264,7 +264,7 @@ public final class TripCardContent implements I3.f_2 {
                 z.Z_2 padding = (z.Z_2) receiver;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                J3.j.f(padding, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                 // When bits 1 and 2 are both clear, the padding's own change bit is filled in: 4
                 // if composer.g reports it changed, otherwise 2.
                 if ((changedFlags & 6) == 0) {

@@ -35,7 +35,7 @@ public final class TripCardContent2 implements I3.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         ActiveTrip activeTrip = this.activeTrip;
         H1.G_2 navController = this.navController;
@@ -54,7 +54,7 @@ public final class TripCardContent2 implements I3.f_2 {
                     }
                     String strConcat = activeTrip.purpose.label;
                     String str = activeTrip.platform;
-                    if (!R3.h_2.o0(str)) {
+                    if (!kotlin.text.StringsKt.isBlank(str)) {
                         strConcat = strConcat + " \u00b7 " + str;
                     }
                     String strConcat2 = strConcat + " \u00b7 started ";
@@ -90,7 +90,7 @@ public final class TripCardContent2 implements I3.f_2 {
                     S.d_2.S(C0.j.f, composer, rowPolicy);
                     S.d_2.S(C0.j.e, composer, locals);
                     C0.h_2 setHash = C0.j.g;
-                    if (composer.O || !J3.j.a(composer.H(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                         F6.q(hash, composer, hash, setHash);
                     }
                     S.d_2.S(C0.j.d, composer, materialized);

@@ -37,14 +37,14 @@ public final class TripDetailsSection implements I3.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     z.w_2 sectionCard = (z.w_2) receiver;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J3.j.f(sectionCard, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                     // The field code below runs only when this test is false, so anything added to
                     // the section must go inside the else branch.
                     if ((changed & 17) == 16 && composer.y()) {
@@ -72,7 +72,7 @@ public final class TripDetailsSection implements I3.f_2 {
                         // local map, and then the key hash. The hash is written only on the O path
                         // or when composer.H() differs from compositeKeyHash. The modifier is
                         // written last.
-                        if (composer.O || !J3.j.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             F6.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         S.d_2.S(C0.j.d, composer, materialized);
@@ -161,7 +161,7 @@ public final class TripDetailsSection implements I3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J3.j.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -43,7 +43,7 @@ public final class TripListContent implements I3.c_2 {
     @Override
     public final Object g(Object receiver) {
         A.i_2 listScope = (A.i_2) receiver;
-        J3.j.f(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         LocalDate localDate = this.date;
         Summary summary = this.summary;
         RatePeriod ratePeriod = this.ratePeriod;
@@ -65,12 +65,12 @@ public final class TripListContent implements I3.c_2 {
             A.i_2.b0(listScope, null, new a0.a_2(1053956002, tripScreenLambda, true), 3);
             A.i_2.b0(listScope, null, TripLambdas.emptyStateLambda, 3);
             List allTrips = (List) tripsState.getValue();
-            J3.j.f(allTrips, "<this>");
-            List emptyList = w3.t_2.m;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allTrips, "<this>");
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // Show at most the five most recent trips
             List recentTrips;
             // With seven trips, the first five in list order are copied. With five or fewer, the
-            // whole list goes through w3.l_2.a0.
+            // whole list goes through toList.
             if (5 < allTrips.size()) {
                 ArrayList firstFive = new ArrayList<>(5);
                 Iterator iterator = allTrips.iterator();
@@ -82,9 +82,9 @@ public final class TripListContent implements I3.c_2 {
                     }
                 }
                 int taken = firstFive.size();
-                recentTrips = taken != 0 ? taken != 1 ? firstFive : d2.r_2.r(firstFive.get(0)) : emptyList;
+                recentTrips = taken != 0 ? taken != 1 ? firstFive : kotlin.collections.CollectionsKt.listOf(firstFive.get(0)) : emptyList;
             } else {
-                recentTrips = w3.l_2.a0(allTrips);
+                recentTrips = kotlin.collections.CollectionsKt.toList(allTrips);
             }
             NavGraphLambda navGraphLambda = new NavGraphLambda(14);
             // size, keyLambda, indexedItemLambda and lazyItemContent all use the same recentTrips,
@@ -100,6 +100,6 @@ public final class TripListContent implements I3.c_2 {
         } else {
             A.i_2.b0(listScope, null, TripLambdas.noTripsLambda, 3);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,11 +31,11 @@ public final class TripListContent2 implements I3.c_2 {
     @Override
     public final Object g(final Object o) {
         this.content((A.i_2) o);
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void content(final A.i_2 lazyListScope) {
-        J3.j.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header item is added before the empty check, so it is present even when no trip
         // passes the filters.
         A.i_2.b0(lazyListScope, null, new a0.a_2(-196174823, new SummaryItemContent(this.years, this.yearState, this.purposeState, 1), true), 3);

@@ -70,6 +70,6 @@ public final class TripSaveTask implements I3.a_2 {
             // handed to S3.y_2.r, without waiting on it.
             ConsentHelper.onTripSaved(c);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

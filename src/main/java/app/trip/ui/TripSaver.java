@@ -33,7 +33,7 @@ public final class TripSaver implements I3.Function0 {
      * Restore constructor (variant 1). Note the crossed assignments: appDatabase goes to
      * `settings` and hostState to `database`.
      */
-    public TripSaver(Z2_2 hostState, S.Y_2 state, X3.e_2 scope, Context context, AppDatabase appDatabase, v3.f_2 backup) {
+    public TripSaver(Z2_2 hostState, S.Y_2 state, X3.e_2 scope, Context context, AppDatabase appDatabase, kotlin.Pair backup) {
         this.variant = 1;
         this.tripNotes = backup;
         this.scope = scope;
@@ -45,7 +45,7 @@ public final class TripSaver implements I3.Function0 {
 
     @Override
     public final Object invoke() {
-        v3.Unit unit = v3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Y_2 state = this.state;
         Object scope = this.scope;
         Object settings = this.settings;
@@ -72,7 +72,7 @@ public final class TripSaver implements I3.Function0 {
                 }
             default:
                 {
-                    v3.f_2 backup = (v3.f_2) tripNotes;
+                    kotlin.Pair backup = (kotlin.Pair) tripNotes;
                     // A null backup starts no restore, but the state is still cleared below.
                     if (backup != null) {
                         Z2_2 hostState = (Z2_2) database;

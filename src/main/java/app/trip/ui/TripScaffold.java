@@ -39,6 +39,6 @@ public final class TripScaffold implements I3.e_2 {
             a0.a_2 content = a0.f_2.b(728804763, new TripStartSection(viewModel, 0), composer);
             J2_2.a(null, null, bottomBar, snackbarHost, null, 0, 0L, 0L, insets.e, content, composer, 805309824, 243);
         }
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TripScaffoldContent implements I3.f_2 {
     }
 
     public final Object content(final z.Z_2 paddingValues, final S.p_2 composer, final int n) {
-        J3.j.f(paddingValues, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // When the caller left mask 6 empty, it is filled with 4 or 2 from the padding check;
         // otherwise n is kept as passed.
         final int changed = (n & 6) == 0 ? n | (composer.g(paddingValues) ? 4 : 2) : n;
@@ -63,9 +63,9 @@ public final class TripScaffoldContent implements I3.f_2 {
             final I3.c_2 listContent = (I3.c_2) rememberedValue;
             composer.q(false);
             L3.a_2.c(padding, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
-            return v3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.M();
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

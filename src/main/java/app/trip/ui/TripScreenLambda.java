@@ -58,7 +58,7 @@ public final class TripScreenLambda implements I3.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         S.S_2 emptySlot = S.l_2.a;
-        v3.m_2 unit = v3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateValue = this.state;
         Object payloadValue = payload;
         switch (kind) {
@@ -67,7 +67,7 @@ public final class TripScreenLambda implements I3.f_2 {
                     z.g0_2 rowScope = (z.g0_2) scopeArg;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J3.j.f(rowScope, "$this$NavigationBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // If the caller left the scope's change bits unset, they are filled here: 4
                     // when the scope differs from the stored one, 2 when it is the same.
                     if ((changed & 6) == 0) {
@@ -80,7 +80,7 @@ public final class TripScreenLambda implements I3.f_2 {
                     } else {
                         for (TabItem item : (List<TabItem>) AppNavGraph.navItems) {
                             String route = item.route;
-                            boolean selected = J3.j.a((String) payloadValue, route);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) payloadValue, route);
                             S.Q0_2 colorSchemeLocal = P.W_2.a;
                             long indicatorColor = ((P.U_2) composer.l(colorSchemeLocal)).c;
                             long selectedIconColor = ((P.U_2) composer.l(colorSchemeLocal)).d;
@@ -156,7 +156,7 @@ public final class TripScreenLambda implements I3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J3.j.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -197,7 +197,7 @@ public final class TripScreenLambda implements I3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J3.j.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -227,7 +227,7 @@ public final class TripScreenLambda implements I3.f_2 {
                     z.w_2 columnScope = (z.w_2) scopeArg;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J3.j.f(columnScope, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -239,7 +239,7 @@ public final class TripScreenLambda implements I3.f_2 {
                         String version = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
                                 .getString(2131624121, Arrays.copyOf(formatArgs, 1));
                         z.a0_2 cardPadding = MileageComposables.contentPadding;
-                        J3.j.f(version, "s");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(version, "s");
                         // The heading is the app name and the formatted version joined by " · ".
                         String heading = appName + " \u00b7 " + version;
                         S.Q0_2 typographyLocal = w3_2.a;
@@ -290,7 +290,7 @@ public final class TripScreenLambda implements I3.f_2 {
                     z.w_2 columnScope = (z.w_2) scopeArg;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J3.j.f(columnScope, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -321,7 +321,7 @@ public final class TripScreenLambda implements I3.f_2 {
                         C0.h_2 setHash = C0.j.g;
                         // The hash is written only while inserting or when the stored value
                         // differs from rowHash, so an unchanged node is not rewritten.
-                        if (composer.O || !J3.j.a(composer.H(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                             F6.q(rowHash, composer, rowHash, setHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -329,7 +329,7 @@ public final class TripScreenLambda implements I3.f_2 {
                         z.h0_2 rowScope = z.h0_2.a;
                         Trip trip = (Trip) payloadValue;
                         MileageCategory purpose = trip.getPurpose();
-                        J3.j.f(purpose, "p");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purpose, "p");
                         int ordinal = purpose.ordinal();
                         r0.e_2 purposeIcon;
                         // Icons are chosen by purpose ordinal, not by constant, so reordering
@@ -501,26 +501,26 @@ public final class TripScreenLambda implements I3.f_2 {
                         }
                         S.d_2.S(setMeasurePolicy, composer, detailsPolicy);
                         S.d_2.S(setLocals, composer, detailsLocals);
-                        if (composer.O || !J3.j.a(composer.H(), detailsHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), detailsHash)) {
                             F6.q(detailsHash, composer, detailsHash, setHash);
                         }
                         S.d_2.S(setModifier, composer, detailsModifier);
                         // Blank origin or destination entries are dropped before joining. "Home"
                         // and "" give "Home". "Home" and "Office" give "Home → Office". Two blanks
                         // give an empty route.
-                        Iterable places = w3.m_2.C(new String[]{trip.fromPlace, trip.toPlace});
+                        Iterable places = kotlin.collections.CollectionsKt.listOf(new String[]{trip.fromPlace, trip.toPlace});
                         ArrayList nonBlankPlaces = new ArrayList<>();
                         for (Object place : places) {
-                            if (!R3.h_2.o0((String) place)) {
+                            if (!kotlin.text.StringsKt.isBlank((String) place)) {
                                 nonBlankPlaces.add(place);
                             }
                         }
-                        String routeText = w3.l_2.R(nonBlankPlaces, " \u2192 ", null, null, null, 62);
-                        boolean routeBlank = R3.h_2.o0(routeText);
+                        String routeText = kotlin.collections.CollectionsKt.joinToString(nonBlankPlaces, " \u2192 ", "", "", -1, "...", null);
+                        boolean routeBlank = kotlin.text.StringsKt.isBlank(routeText);
                         String description = trip.note;
                         // Title fallback order: the route text; if that is blank, the description;
                         // if that is blank too, the purpose label.
-                        String title = routeBlank ? R3.h_2.o0(description) ? trip.getPurpose().label : description : routeText;
+                        String title = routeBlank ? kotlin.text.StringsKt.isBlank(description) ? trip.getPurpose().label : description : routeText;
                         S.Q0_2 typographyLocal = w3_2.a;
                         s3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 ((v3_2) composer.l(typographyLocal)).i, composer, 0, 3120, 55294);
@@ -528,7 +528,7 @@ public final class TripScreenLambda implements I3.f_2 {
                         // The description goes in the subtitle only when it is not blank and the
                         // route is not blank. When the route is blank, the description is already
                         // the title and is not shown twice.
-                        String descriptionSuffix = !R3.h_2.o0(description) && !R3.h_2.o0(routeText)
+                        String descriptionSuffix = !kotlin.text.StringsKt.isBlank(description) && !kotlin.text.StringsKt.isBlank(routeText)
                                 ? " \u00b7 ".concat(description) : "";
                         // Parking and tolls are appended only when positive. Zero or a negative
                         // value adds nothing to the subtitle.
@@ -561,7 +561,7 @@ public final class TripScreenLambda implements I3.f_2 {
                         S.d_2.S(C0.j.f, composer, totalsPolicy);
                         S.d_2.S(C0.j.e, composer, totalsLocals);
                         C0.h_2 totalsSetHash = C0.j.g;
-                        if (composer.O || !J3.j.a(composer.H(), totalsHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), totalsHash)) {
                             F6.q(totalsHash, composer, totalsHash, totalsSetHash);
                         }
                         S.d_2.S(C0.j.d, composer, totalsModifier);
@@ -570,7 +570,7 @@ public final class TripScreenLambda implements I3.f_2 {
                         s3_2.b(Formatting.formatMiles(miles).concat(" mi"), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((v3_2) composer.l(typographyLocal)).h, composer, 0, 0, 65534);
                         List periods = (List) stateValue;
-                        J3.j.f(periods, "periods");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(periods, "periods");
                         // An amount is computed only for reimbursable purposes. For other
                         // purposes, periods is checked but not consulted.
                         if (trip.getPurpose().deductible) {

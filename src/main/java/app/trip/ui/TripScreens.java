@@ -8,7 +8,7 @@ import S.p_2;
 import l0.v_2;
 import r0.A_2;
 import r0.d_2;
-import v3.m_2;
+import kotlin.Unit;
 
 /**
  * Composable content for the trip screens; the variant selects which piece is drawn.
@@ -49,7 +49,7 @@ public final class TripScreens implements I3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Only the low two bits of obj2 are tested. For example, 6 & 3 = 2, so when y() is true
         // M() is called and nothing is drawn, while 7 & 3 = 3 always draws. Some cases re-read
         // obj2 instead of using this value, and the result is the same.

@@ -22,9 +22,9 @@ public abstract class TripScreens2 {
     public static final DateTimeFormatter DAY_FORMATTER = DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US);
 
     public static final void TripRow(final Trip trip, final List rates, final I3.a_2 onClick, S.p_2 composer, final int n) {
-        J3.j.f(trip, "t");
-        J3.j.f(rates, "rates");
-        J3.j.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trip, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rates, "rates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(2102973464);
         int changed;
         if ((n & 0x6) == 0) {
@@ -73,18 +73,18 @@ public abstract class TripScreens2 {
             }
             final V3.e_2 flow = (V3.e_2) rememberedValue;
             composer.q(false);
-            final S.P0_2 collectAsState = S.d_2.u(flow, w3.t_2.m, null, composer, 48, 2);
+            final S.P0_2 collectAsState = S.d_2.u(flow, kotlin.collections.CollectionsKt.emptyList(), null, composer, 48, 2);
             final List value = (List) SettingsStore.rates.getValue();
             final Iterable iterable = (List) collectAsState.getValue();
-            final ArrayList list = new ArrayList<>(w3.n_2.F(iterable, 10));
+            final ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (final Trip trip : (Iterable<Trip>) iterable) {
                 list.add(Integer.valueOf(trip.getDate().getYear()));
             }
             // Distinct years including the current one, newest first
-            final ArrayList withCurrentYear = w3.l_2.V(list, LocalDate.now().getYear());
+            final List withCurrentYear = kotlin.collections.CollectionsKt.plus(list, LocalDate.now().getYear());
             // LinkedHashSet removes duplicate years before sorting, so each year appears once even
             // with many trips in it.
-            final List sortedDescending = w3.l_2.Y(w3.l_2.a0(new LinkedHashSet<>(withCurrentYear)), y3.b_2.o);
+            final List sortedDescending = kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(withCurrentYear)), y3.b_2.o);
             final Object[] array = new Object[0];
             composer.R(-217569024);
             Object rememberedValue2 = composer.H();
@@ -118,7 +118,7 @@ public abstract class TripScreens2 {
                 }
                 // A null purpose means no purpose filter. Otherwise purposeName must equal the
                 // selected value.
-                if ((String) mutableState2.getValue() != null && !J3.j.a(trip.purposeName, (String) mutableState2.getValue())) {
+                if ((String) mutableState2.getValue() != null && !kotlin.jvm.internal.Intrinsics.areEqual(trip.purposeName, (String) mutableState2.getValue())) {
                     continue;
                 }
                 filtered.add(next);
@@ -146,7 +146,7 @@ public abstract class TripScreens2 {
     }
 
     public static final long categoryColor(final MileageCategory category, S.p_2 composer) {
-        J3.j.f(category, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "p");
         composer.R(-829997058);
         final long color;
         // Colors follow the ordinal, so reordering MileageCategory constants changes them. An

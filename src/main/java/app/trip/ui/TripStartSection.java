@@ -34,7 +34,7 @@ public final class TripStartSection implements I3.f_2 {
                     z.Z_2 pad = (z.Z_2) receiver;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J3.j.f(pad, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
                     // When bits 1–2 of changed are both clear, they are filled from
                     // composer.g(pad): 4 when it is true, 2 otherwise. For example, changed 16
                     // with g false becomes 18, and only that value passes the mask-19 test below.
@@ -94,14 +94,14 @@ public final class TripStartSection implements I3.f_2 {
                         // silently swaps handlers.
                         b4.b_2.e(viewModel, modifier, null, null, function1, function12, function13, function14, null, function15, composer, 115015728, 6);
                     }
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     z.w_2 sectionCard = (z.w_2) receiver;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J3.j.f(sectionCard, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -128,7 +128,7 @@ public final class TripStartSection implements I3.f_2 {
                                 false, ((Q2_2) composer.l(R2.a)).c, null, null, null, null, null,
                                 TripLambdas.startTripButtonLambda, composer, 805306416, 500);
                     }
-                    return v3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

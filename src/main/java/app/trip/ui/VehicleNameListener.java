@@ -14,16 +14,16 @@ public final class VehicleNameListener implements I3.c_2 {
     @Override
     public final Object g(Object o) {
         String s = (String) o;
-        J3.j.f(s, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
         // Keep at most 40 characters, then store the trimmed name
-        String s1 = R3.h_2.u0(s, 40);
+        String s1 = kotlin.text.StringsKt.take(s, 40);
         S.Y_2 state = this.valueState;
         state.setValue(s1);
         S.f0_2 rates = app.mileage.SettingsStore.rates;
         // The name is read back from state after the write, so the saved name is the cut text
         // passed through v0. For example, a 50-character name saves at most 40.
-        String trimmed = R3.h_2.v0((String) state.getValue()).toString();
+        String trimmed = kotlin.text.StringsKt.trim((String) state.getValue()).toString();
         app.mileage.SettingsStore.saveVehicle(this.context, trimmed);
-        return v3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

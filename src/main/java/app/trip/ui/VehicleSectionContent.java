@@ -26,7 +26,7 @@ public final class VehicleSectionContent implements I3.f_2 {
                 z.w_2 sectionScope = (z.w_2) scope;
                 S.p_2 composer = (S.p_2) composerParam;
                 int intValue = ((Number) flags).intValue();
-                J3.j.f(sectionScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -48,19 +48,19 @@ public final class VehicleSectionContent implements I3.f_2 {
                     // VehicleNameListener, which cuts and saves it.
                     MileageComposables.TextInput(vehicleName, onValueChange, "Default vehicle", null, 0, false, "Filled in on new trips", false, null, composer, 1573248, 440);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 S.p_2 composer = (S.p_2) composerParam;
                 int intValue = ((Number) flags).intValue();
-                J3.j.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     MileageComposables.SectionCard(null, "Vehicle", u0.c_2.B(), 0L, 0L, null, 0.0F, null, a0.f_2.b(1400644227, new VehicleSectionContent(this.context, this.state, 0), composer), composer, 100663344, 249);
                 }
-                return v3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

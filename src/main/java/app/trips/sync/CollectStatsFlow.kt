@@ -1,7 +1,7 @@
 package app.trips.sync
 
 import G.k_2
-import J3.s_2
+import kotlin.jvm.internal.Ref
 import app.trips.sync.A_2
 
 /**
@@ -10,9 +10,9 @@ import app.trips.sync.A_2
  */
 suspend fun A_2.collectUpdates() {
     // Created once per collection, so every new collection starts from fresh holders.
-    val first = s_2()
-    val second = s_2()
-    val third = s_2()
+    val first = Ref.ObjectRef<Any?>()
+    val second = Ref.ObjectRef<Any?>()
+    val third = Ref.ObjectRef<Any?>()
     val flow = z.a()
     flow.b(k_2(first, second, third, this, 3))
 }

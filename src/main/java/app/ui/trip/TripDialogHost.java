@@ -430,14 +430,14 @@ public abstract class TripDialogHost {
 
     }
     for (int i = 0 ; i<length;i++) {
-        if (!J3.j.a($this$arrayMatchesList[offset+i],other.get(i))) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual($this$arrayMatchesList[offset+i],other.get(i))) {
             return false;
         }
     }
     return true;
   }
 
-  public static String arrayToString(Object[] $this$arrayToString, int offset, int length, w3.f_2 thisCollection) {
+  public static String arrayToString(Object[] $this$arrayToString, int offset, int length, kotlin.collections.AbstractMutableList thisCollection) {
     // The capacity is only an estimate; the builder grows if elements print longer.
     StringBuilder stringBuilder = new StringBuilder(length * 3 + 2);
     stringBuilder.append("[");
@@ -474,13 +474,13 @@ public abstract class TripDialogHost {
     }
   }
 
-  public static v3.h_2 failureOf(Throwable exception) {
-    return new v3.h_2(exception);
+  public static kotlin.Result.Failure failureOf(Throwable exception) {
+    return new kotlin.Result.Failure(exception);
   }
 
   public static z3.g_2 getElementOrNull(z3.g_2 element, z3.h_2 key) {
     // The element is returned only when its key matches; otherwise the result is null.
-    return !J3.j.a(element.getKey(), key) ? null : element;
+    return !kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? null : element;
   }
 
   public static Set loadEmojiConsistencySet() {
@@ -553,7 +553,7 @@ public abstract class TripDialogHost {
 
   public static z3.i_2 minusKey(z3.g_2 element, z3.h_2 key) {
     // Returns z3.j.m when the key matches, and the element itself otherwise.
-    return J3.j.a(element.getKey(), key) ? z3.j.m : element;
+    return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? z3.j.m : element;
   }
 
   public static void walkParents(InputConnection $this$walkParents, EditorInfo outAttrs, TextView textView) {
@@ -574,10 +574,10 @@ public abstract class TripDialogHost {
   }
 
   public static void throwIfFailure(Object $this$throwIfFailure) {
-    // Only a v3.h_2 value throws, rethrowing its held exception unchecked; any other value returns
+    // Only a Result.Failure value throws, rethrowing its held exception unchecked; any other value returns
     // normally.
-    if ($this$throwIfFailure instanceof v3.h_2) {
-      throw rethrowUnchecked(((v3.h_2) $this$throwIfFailure).m);
+    if ($this$throwIfFailure instanceof kotlin.Result.Failure) {
+      throw rethrowUnchecked(((kotlin.Result.Failure) $this$throwIfFailure).exception);
     }
   }
 

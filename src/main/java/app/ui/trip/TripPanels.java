@@ -83,7 +83,7 @@ public abstract class TripPanels {
             for (Object trip : trips) {
                 years.add(((Trip) trip).getDate().getYear());
             }
-            List yearList = w3.l_2.Y(w3.l_2.a0(years), y3.b_2.o);
+            List yearList = kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.toList(years), y3.b_2.o);
             int year = ((Number) yearState.getValue()).intValue();
             Summary summary = SummaryBuilder.build(tripsIn(trips, year, 0), rates);
             MileageComposables.titleBar("Reports", null, null, null, null,
@@ -105,7 +105,7 @@ public abstract class TripPanels {
             composer.b0(flow);
         }
         composer.q(false);
-        return (S.Y_2) S.d_2.u((V3.e_2) flow, w3.t_2.m, null, composer, 48, 2);
+        return (S.Y_2) S.d_2.u((V3.e_2) flow, kotlin.collections.CollectionsKt.emptyList(), null, composer, 48, 2);
     }
 
     /** The trips of one year, or of one month (1-12) of it; month 0 means the whole year. */

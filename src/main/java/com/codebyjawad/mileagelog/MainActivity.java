@@ -18,7 +18,7 @@ public class MainActivity extends Activity {
         // AppThemeContent follows the system night mode; its content is the app's root content.
         this.host = ComposeHost.setContent(this, (composer, changed) -> {
             AppTheme.AppThemeContent(false, (runtime.Composer) composer, 0);
-            return v3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

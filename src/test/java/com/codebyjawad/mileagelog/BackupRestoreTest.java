@@ -79,9 +79,9 @@ public class BackupRestoreTest extends AppTest {
         Intent asked = pick("Back up", Intent.ACTION_CREATE_DOCUMENT, uri);
         assertEquals("mileage-log-backup-" + LocalDate.now() + ".json", asked.getStringExtra(Intent.EXTRA_TITLE));
         host.find("Backup saved");
-        v3.f_2 back = TripBackup.fromJson(written.toString("UTF-8"));
-        assertEquals(THREE, back.m);
-        assertEquals(RATES, back.n);
+        kotlin.Pair back = TripBackup.fromJson(written.toString("UTF-8"));
+        assertEquals(THREE, back.getFirst());
+        assertEquals(RATES, back.getSecond());
     }
 
     @Test
