@@ -1,5 +1,4 @@
-// Stand-in for a merged holder (obfuscated b4.b_2); Kotlin member: k = kotlin.io closeFinally (the `use` epilogue);
-// e = Navigation-compose's NavHost (navigation.NavHostKt), and the icon caches e, f, g.
+// Stand-in for a merged holder (obfuscated b4.b_2); members: e = Navigation-compose's NavHost (navigation.NavHostKt), and the icon caches e, f, g.
 package b4;
 
 public final class b_2 {
@@ -19,10 +18,5 @@ public final class b_2 {
             S.p_2 composer, int changed, int mask) {
         navigation.NavHostKt.NavHost(navController, "home", modifier, enter, exit, popEnter, popExit, builder,
                 composer, changed);
-    }
-
-    // closeFinally: closes; a close failure is added as suppressed to the pending exception, if any
-    public static void k(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

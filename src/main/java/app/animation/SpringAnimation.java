@@ -155,7 +155,7 @@ public final class SpringAnimation implements Animation {
             // -0.2.
             float f5 = animationVector6.get(i3);
             float f6 = springState.velocityThreshold;
-            animationVector6.set(i3, e3.a_2.t(f5, -f6, f6));
+            animationVector6.set(i3, kotlin.ranges.RangesKt.coerceIn(f5, -f6, f6));
         }
         this.finalVelocity = animationVector6;
     }

@@ -31,11 +31,11 @@ public abstract class SettingsStore {
     public static boolean initialized;
 
     public static ArrayList parseRates(JSONArray array) throws JSONException {
-        O3.b_2 range = e3.a_2.W(0, array.length());
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, array.length());
         ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
-        O3.c_2 it = range.iterator();
-        while (it.o) {
-            JSONObject o = array.getJSONObject(it.a());
+        kotlin.collections.IntIterator it = range.iterator();
+        while (it.hasNext()) {
+            JSONObject o = array.getJSONObject(it.nextInt());
             LocalDate from = LocalDate.parse(o.getString("from"));
             Intrinsics.checkNotNullExpressionValue(from, "parse(...)");
             LocalDate to = LocalDate.parse(o.getString("to"));

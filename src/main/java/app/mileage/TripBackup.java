@@ -62,11 +62,11 @@ public final class TripBackup {
             throw new IllegalArgumentException("Not a Mileage Log backup");
         }
         JSONArray t = o.getJSONArray("trips");
-        O3.b_2 range = e3.a_2.W(0, t.length());
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, t.length());
         List<Trip> trips = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
-        O3.c_2 it = range.iterator();
-        while (it.o) {
-            JSONObject item = t.getJSONObject(it.a());
+        kotlin.collections.IntIterator it = range.iterator();
+        while (it.hasNext()) {
+            JSONObject item = t.getJSONObject(it.nextInt());
             // day and miles are required and throw JSONException when missing; the optional text
             // fields default to "" and parking to 0.
             long day = item.getLong("day");

@@ -1,7 +1,7 @@
 package app.mileage2;
 
 import kotlin.jvm.internal.Intrinsics;
-import S3.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.time.LocalDate;
 
@@ -37,7 +37,7 @@ public final class RatePeriod {
             case 4:
                 return 0.0d;
             default:
-                throw new p_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -431,7 +431,7 @@ public abstract class AppNavGraph {
                         if (appDatabase == null) {
                             Context applicationContext2 = applicationContext.getApplicationContext();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
-                            Q1.r_2 database = e3.a_2.y(applicationContext2, AppDatabase.class, "mileage.db").b();
+                            androidx.room.RoomDatabase database = androidx.room.Room.databaseBuilder(applicationContext2, AppDatabase.class, "mileage.db").build();
                             // INSTANCE is assigned before the lock is released, so later callers
                             // find it set and skip the locked path.
                             AppDatabase.INSTANCE = (AppDatabase) database;

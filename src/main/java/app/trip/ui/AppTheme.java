@@ -4,8 +4,8 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.ArrayUtils;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import font.Font;
 import font.FontFamily;
 import font.FontWeight;
@@ -81,7 +81,7 @@ public abstract class AppTheme {
                 new ColorDefaults(Colors.fromArgb(4287458915L)),
                 new ColorDefaults(Colors.fromArgb(4284246976L))
         };
-        List lightChartList = ListUtils.listOf(lightChart);
+        List lightChartList = CollectionsKt.listOf(lightChart);
         // Last argument false marks the light set. heroStart and heroEnd come from palette slots,
         // not literal values.
         lightAppColors = new AppColors(Colors.fromArgb(4279992140L), Colors.fromArgb(4292277728L),
@@ -98,7 +98,7 @@ public abstract class AppTheme {
                 new ColorDefaults(Colors.fromArgb(4290554532L)),
                 new ColorDefaults(Colors.fromArgb(4288653530L))
         };
-        List darkChartList = ListUtils.listOf(darkChart);
+        List darkChartList = CollectionsKt.listOf(darkChart);
         // Last argument true marks the dark set. Its chart starts with colorSlotJ, which is also
         // the first dark scheme slot.
         darkAppColors = new AppColors(Colors.fromArgb(4286503839L), Colors.fromArgb(4279647013L),
@@ -118,7 +118,7 @@ public abstract class AppTheme {
                 FontResources.font(2131230721, FontWeight.extraBold)
         };
         // Every text style built in AppThemeContent uses this family.
-        iconSet = new FontFamily(ArrayUtils.asList(fonts));
+        iconSet = new FontFamily(ArraysKt.asList(fonts));
         // Five rounded corner sizes in increasing radius, passed positionally to Shapes.
         shapes = new Shapes(RoundedCornerShapes.rounded(8), RoundedCornerShapes.rounded(12),
                 RoundedCornerShapes.rounded(16), RoundedCornerShapes.rounded(22), RoundedCornerShapes.rounded(30));

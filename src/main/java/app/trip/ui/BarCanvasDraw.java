@@ -45,9 +45,9 @@ public final class BarCanvasDraw implements I3.c_2 {
             n0.d_2.o0(drawScope, gridColor, start, end, 1.0F, 0, 496);
         }
         Iterable seriesIterable = series;
-        O3.c_2 categoryIterator = new O3.d_2(0, categories.size() - 1, 1).iterator();
-        while (categoryIterator.o) {
-            int categoryIndex = categoryIterator.a();
+        kotlin.collections.IntIterator categoryIterator = new kotlin.ranges.IntRange(0, categories.size() - 1).iterator();
+        while (categoryIterator.hasNext()) {
+            int categoryIndex = categoryIterator.nextInt();
             // Bars start 15% into each slot, so with the 70% width the group leaves 15% free on
             // each side.
             float slotStart = 0.15F * slotWidth + categoryIndex * slotWidth;
@@ -65,7 +65,7 @@ public final class BarCanvasDraw implements I3.c_2 {
                 // The value is scaled to the canvas height less one gap: value 50, maxValue 100,
                 // height 200 and gap 10 give 95. The second argument is 3 for any positive value
                 // and 0 otherwise.
-                float barHeight = e3.a_2.q((float) (value / maxValue * (k0.f_2.b(drawScope.e()) - drawScope.y(gapDp))),
+                float barHeight = kotlin.ranges.RangesKt.coerceAtLeast((float) (value / maxValue * (k0.f_2.b(drawScope.e()) - drawScope.y(gapDp))),
                         value > 0.0 ? 3.0F : 0.0F);
                 List colors = this.colors;
                 // Colors repeat by series index. colors must not be empty, since the modulo by

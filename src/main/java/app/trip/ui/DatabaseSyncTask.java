@@ -1,6 +1,9 @@
 package app.trip.ui;
 
-import builders.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.codebyjawad.mileagelog.data.AppDatabase;
 
@@ -37,7 +40,7 @@ public final class DatabaseSyncTask implements ComposableFunction0 {
         DeleteTripCoroutine task = new DeleteTripCoroutine(db, id, nav, null);
         // launch returns at once and the delete runs on scope, so invoke finishes first. Each call
         // starts another coroutine.
-        CoroutineBuilders.launch(scope, null, 0, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

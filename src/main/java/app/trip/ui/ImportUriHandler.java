@@ -33,7 +33,7 @@ public final class ImportUriHandler implements I3.c_2 {
             Context context = this.context;
             Z2_2 launcher = this.launcher;
             BackupToUriCoroutine coroutine = new BackupToUriCoroutine(launcher, database, context, uri, null);
-            S3.y_2.r(scope, null, 0, coroutine, 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -71,7 +71,7 @@ public final class MileageLogExporter implements I3.a_2 {
             long totalDeduction = 0;
             long totalParking = 0;
             bld.append("Date,Purpose,Platform,From,To,Vehicle,Odometer start,Odometer end,Miles,Rate (cents/mile),Deduction ($),Parking & tolls ($),Notes\n");
-            Iterator iterator = kotlin.collections.CollectionsKt.sortedWith(year, new y3.a_2(new I3.c_2[]{new NavGraphLambda(0), new NavGraphLambda(1)})).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.sortedWith(year, kotlin.comparisons.ComparisonsKt.compareBy(new I3.c_2[]{new NavGraphLambda(0), new NavGraphLambda(1)})).iterator();
             while (iterator.hasNext()) {
                 Trip trip = (Trip) iterator.next();
                 RatePeriod period;
@@ -173,7 +173,7 @@ public final class MileageLogExporter implements I3.a_2 {
             String text = "\ufeff".concat(csv);
             Charset charset = kotlin.text.Charsets.UTF_8;
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            // The stream goes to b4.b_2.k on both paths, and on failure the original exception is
+            // The stream goes to closeFinally on both paths, and on failure the original exception is
             // passed with it and then rethrown.
             try {
                 e3.a_2.Y(fileOutputStream, text, charset);
@@ -181,11 +181,11 @@ public final class MileageLogExporter implements I3.a_2 {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    b4.b_2.k(fileOutputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                     throw th2;
                 }
             }
-            b4.b_2.k(fileOutputStream, null);
+            kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
 
             // The authority is the package name plus ".files". The lookup below fails unless one
             // of this provider's roots contains the cache exports directory.

@@ -21,7 +21,7 @@ public final class PickedUriHandler implements I3.c_2 {
         // the context, the Uri and rateState.
         if (uri != null) {
             ReadFileContentCoroutine coroutine = new ReadFileContentCoroutine(context, uri, this.rateState, null);
-            S3.y_2.r(scope, null, 0, coroutine, 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -84,7 +84,7 @@ public final class RatePeriodValidator implements I3.c_2 {
         // On any error nothing is saved and false is returned.
         if (error != null) {
             ShowMessageCoroutine coroutine = new ShowMessageCoroutine(snackbarHost, error, null);
-            S3.y_2.r(scope, null, 0, coroutine, 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
         } else {
             S.f0_2 settingsState = app.mileage.SettingsStore.rates;
             app.mileage.SettingsStore.saveRates(this.context, list);

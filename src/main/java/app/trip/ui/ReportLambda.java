@@ -372,13 +372,13 @@ public final class ReportLambda implements I3.f_2 {
                 }
                 // Month.of accepts only 1 to 12 and throws DateTimeException otherwise, so the
                 // range must stay 1..12.
-                O3.b_2 monthRange = new O3.d_2(1, 12, 1);
+                kotlin.ranges.IntRange monthRange = new kotlin.ranges.IntRange(1, 12);
                 ArrayList monthLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(monthRange, 10));
-                O3.c_2 monthIterator = monthRange.iterator();
-                while (monthIterator.o) {
+                kotlin.collections.IntIterator monthIterator = monthRange.iterator();
+                while (monthIterator.hasNext()) {
                     // NARROW names in Locale.US are single letters and not unique: months 6 and 7
                     // both give "J", 3 and 5 both "M".
-                    monthLabels.add(Month.of(monthIterator.a()).getDisplayName(TextStyle.NARROW, Locale.US));
+                    monthLabels.add(Month.of(monthIterator.nextInt()).getDisplayName(TextStyle.NARROW, Locale.US));
                 }
                 List series = kotlin.collections.CollectionsKt.listOf(summary.milesByMonth);
                 long color = ((P.U_2) composer.l(P.W_2.a)).a;

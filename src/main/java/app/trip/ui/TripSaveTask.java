@@ -65,9 +65,9 @@ public final class TripSaveTask implements I3.a_2 {
         if (value != null) {
             double doubleValue = value.doubleValue();
             Context c = this.context;
-            S3.y_2.r(this.scope, null, 0, new TripSaveCoroutine(this.database, this.tripStartTime, doubleValue, c, this.isEndingEnabled, this.navController, this.hostState, this.amount, this.endingDate, this.endingOdometer, this.finalDistanceKm, this.finalDistanceMeters, this.startingOdometer, this.tripEndTime, this.vehicleKey, this.deleteTrip, this.startingCurrency, this.endingCurrency, this.parking, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripSaveCoroutine(this.database, this.tripStartTime, doubleValue, c, this.isEndingEnabled, this.navController, this.hostState, this.amount, this.endingDate, this.endingOdometer, this.finalDistanceKm, this.finalDistanceMeters, this.startingOdometer, this.tripEndTime, this.vehicleKey, this.deleteTrip, this.startingCurrency, this.endingCurrency, this.parking, null));
             // This runs on every click that passes the null check, right after the coroutine is
-            // handed to S3.y_2.r, without waiting on it.
+            // handed to launch, without waiting on it.
             ConsentHelper.onTripSaved(c);
         }
         return kotlin.Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class TripSaver implements I3.Function0 {
                         Context context = this.context;
                         AppDatabase appDatabase = (AppDatabase) settings;
                         RestoreBackupCoroutine restore = new RestoreBackupCoroutine(appDatabase, backup, hostState, context, null);
-                        S3.y_2.r((X3.e_2) scope, null, 0, restore, 3);
+                        kotlinx.coroutines.BuildersKt.launch((X3.e_2) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, restore);
                     }
                     state.setValue(null);
                     return unit;

@@ -341,7 +341,7 @@ public final class TripScreenLambda implements I3.f_2 {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
-                                            throw new S3.p_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         purposeIcon = u0.c_2.B();
                                     } else {

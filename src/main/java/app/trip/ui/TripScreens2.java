@@ -84,7 +84,7 @@ public abstract class TripScreens2 {
             final List withCurrentYear = kotlin.collections.CollectionsKt.plus(list, LocalDate.now().getYear());
             // LinkedHashSet removes duplicate years before sorting, so each year appears once even
             // with many trips in it.
-            final List sortedDescending = kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(withCurrentYear)), y3.b_2.o);
+            final List sortedDescending = kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(withCurrentYear)), kotlin.comparisons.ComparisonsKt.reverseOrder());
             final Object[] array = new Object[0];
             composer.R(-217569024);
             Object rememberedValue2 = composer.H();
@@ -150,7 +150,7 @@ public abstract class TripScreens2 {
         composer.R(-829997058);
         final long color;
         // Colors follow the ordinal, so reordering MileageCategory constants changes them. An
-        // ordinal above 4 reaches the default branch and throws S3.p_2.
+        // ordinal above 4 reaches the default branch and throws NoWhenBranchMatchedException.
         switch (category.ordinal()) {
             case 0:
                 composer.R(354128334);
@@ -190,7 +190,7 @@ public abstract class TripScreens2 {
             default:
                 composer.R(354126648);
                 composer.q(false);
-                throw new S3.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         composer.q(false);
         return color;

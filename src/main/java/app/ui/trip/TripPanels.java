@@ -83,7 +83,7 @@ public abstract class TripPanels {
             for (Object trip : trips) {
                 years.add(((Trip) trip).getDate().getYear());
             }
-            List yearList = kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.toList(years), y3.b_2.o);
+            List yearList = kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.toList(years), kotlin.comparisons.ComparisonsKt.reverseOrder());
             int year = ((Number) yearState.getValue()).intValue();
             Summary summary = SummaryBuilder.build(tripsIn(trips, year, 0), rates);
             MileageComposables.titleBar("Reports", null, null, null, null,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 
 // The app's Room database ("mileage.db"), opened once by AppNavGraph under `lock`.
 @Database(entities = [Trip::class], version = 1, exportSchema = false)
-abstract class AppDatabase : Q1.r_2() {
+abstract class AppDatabase : androidx.room.RoomDatabase() {
     abstract fun tripDao(): TripDao
 
     companion object {
