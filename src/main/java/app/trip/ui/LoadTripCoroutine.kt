@@ -14,8 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Fills the form from the trip being edited or, for a new entry started from the active trip, from
- * that trip. Runs only once: [initialized] guards every later call. The caller binds the fields by
- * position: [purpose] is the platform field and [tags] the vehicle field.
+ * that trip. Runs only once: [initialized] guards every later call.
  */
 suspend fun loadCore(
     tripId: Long,
@@ -23,18 +22,18 @@ suspend fun loadCore(
     isActive: Boolean,
     initialized: Y_2<Boolean>,
     date: Y_2<Long>,
-    distance: Y_2<String>,
+    miles: Y_2<String>,
     startOdometer: Y_2<String>,
     endOdometer: Y_2<String>,
-    hasOdometer: Y_2<Boolean>,
+    useOdometer: Y_2<Boolean>,
     category: Y_2<MileageCategory>,
-    purpose: Y_2<String>,
-    startPlace: Y_2<String>,
-    endPlace: Y_2<String>,
-    parkingSummary: Y_2<String>,
-    tags: Y_2<String>,
+    platform: Y_2<String>,
+    fromPlace: Y_2<String>,
+    toPlace: Y_2<String>,
+    parking: Y_2<String>,
+    vehicle: Y_2<String>,
     note: Y_2<String>,
-    total: Y_2<Long?>,
+    createdAt: Y_2<Long?>,
 ) {
     // Set before the lookup suspends, so a second call cannot overwrite the user's edits. A
     // missing trip still counts as loaded.
@@ -47,31 +46,31 @@ suspend fun loadCore(
             // Epoch day in the device zone, e.g. 86_400_000 ms read in UTC is day 1.
             date.value = Instant.ofEpochMilli(active.startedAt).atZone(ZoneId.systemDefault()).toLocalDate().toEpochDay()
             category.value = active.purpose
-            purpose.value = active.platform
-            tags.value = active.vehicle
+            platform.value = active.platform
+            vehicle.value = active.vehicle
             val startOdo = active.odoStart
-            if (startOdo != null) { hasOdometer.value = true; startOdometer.value = startOdo.formatDecimal }
+            if (startOdo != null) { useOdometer.value = true; startOdometer.value = startOdo.formatDecimal }
         }
         return
     }
     val trip = database.tripDao().findById(tripId) ?: return
     date.value = trip.day
-    distance.value = trip.distance.formatDecimal
+    miles.value = trip.distance.formatDecimal
     val odoStart = trip.odoStart
     startOdometer.value = odoStart.formatDecimal
     val odoEnd = trip.odoEnd
     endOdometer.value = odoEnd.formatDecimal
     // The odometer fields count as filled only when both readings exist.
-    hasOdometer.value = odoStart != null && odoEnd != null
+    useOdometer.value = odoStart != null && odoEnd != null
     category.value = trip.purpose
-    purpose.value = trip.platformName
-    startPlace.value = trip.fromPlace
-    endPlace.value = trip.toPlace
+    platform.value = trip.platformName
+    fromPlace.value = trip.fromPlace
+    toPlace.value = trip.toPlace
     // Zero or negative parking leaves the field blank.
-    parkingSummary.value = if (trip.parkingTolls > 0L) trip.parkingTolls.toPlainAmount() else ""
-    tags.value = trip.vehicle
+    parking.value = if (trip.parkingTolls > 0L) trip.parkingTolls.toPlainAmount() else ""
+    vehicle.value = trip.vehicle
     note.value = trip.note
-    total.value = trip.createdAt
+    createdAt.value = trip.createdAt
 }
 
 /** [loadCore] as the suspend block Java launches (TripDialogHost's load effect); the continuation argument is unused. */

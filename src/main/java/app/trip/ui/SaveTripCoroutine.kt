@@ -15,7 +15,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
-/** TripSaveCoroutine passes the editor's fields by position in Trip's order: [destinationInput] is the vehicle field. */
 suspend fun saveTripCoroutine(
     database: AppDatabase,
     editingTripId: Long,
@@ -24,51 +23,51 @@ suspend fun saveTripCoroutine(
     startNextTrip: Boolean,
     onTripSaved: () -> Unit,
     snackbarHostState: SnackbarHostState,
-    workingOdometerStart: MutableState<Long>,
-    tripType: MutableState<MileageCategory>,
-    businessPurpose: MutableState<String>,
+    tripDate: MutableState<Long>,
+    category: MutableState<MileageCategory>,
+    platform: MutableState<String>,
+    fromPlace: MutableState<String>,
+    toPlace: MutableState<String>,
+    useOdometer: MutableState<Boolean>,
     startOdometer: MutableState<String>,
     endOdometer: MutableState<String>,
-    showExpense: MutableState<Boolean>,
-    expenseInput: MutableState<String>,
-    tollInput: MutableState<String>,
-    fuelInput: MutableState<String>,
-    destinationInput: MutableState<String>,
-    startLocationInput: MutableState<String>,
-    vehicleId: MutableState<Long>
+    parking: MutableState<String>,
+    vehicle: MutableState<String>,
+    note: MutableState<String>,
+    createdAt: MutableState<Long>
 ) {
     val tripDao = database.tripDao()
     // Keep only digits and the decimal point, then convert to whole cents.
-    val fuelDigits = fuelInput.value.filter { it.isDigit() || it == '.' }
-    // Sign and letters are dropped first, so the cost is never negative; "$12.345" becomes 1235
+    val parkingDigits = parking.value.filter { it.isDigit() || it == '.' }
+    // Sign and letters are dropped first, so the amount is never negative; "$12.345" becomes 1235
     // cents, and any input with two points stores 0.
-    val fuelCostCents =
-        if (fuelDigits.isEmpty() || fuelDigits == ".") 0L
-        else if (fuelDigits.count { it == '.' } <= 1)
-            BigDecimal(fuelDigits).movePointRight(2).setScale(0, RoundingMode.HALF_UP).toLong()
+    val parkingCents =
+        if (parkingDigits.isEmpty() || parkingDigits == ".") 0L
+        else if (parkingDigits.count { it == '.' } <= 1)
+            BigDecimal(parkingDigits).movePointRight(2).setScale(0, RoundingMode.HALF_UP).toLong()
         else 0L
-    // Purpose is stored only for business trips, and both expenses stay null while the expense
-    // fields are hidden.
+    // The platform is stored only for business trips, and both odometer readings stay null while
+    // the odometer fields are hidden.
     tripDao.insert(
         Trip(
             editingTripId,
-            workingOdometerStart.value,
+            tripDate.value,
             miles,
-            tripType.value.name,
-            if (tripType.value == MileageCategory.BUSINESS) businessPurpose.value else "",
-            startOdometer.value.trim(),
-            endOdometer.value.trim(),
-            if (showExpense.value) Formatting.parseAmount(expenseInput.value) else null,
-            if (showExpense.value) Formatting.parseAmount(tollInput.value) else null,
-            fuelCostCents,
-            destinationInput.value.trim(),
-            startLocationInput.value.trim(),
-            vehicleId.value
+            category.value.name,
+            if (category.value == MileageCategory.BUSINESS) platform.value else "",
+            fromPlace.value.trim(),
+            toPlace.value.trim(),
+            if (useOdometer.value) Formatting.parseAmount(startOdometer.value) else null,
+            if (useOdometer.value) Formatting.parseAmount(endOdometer.value) else null,
+            parkingCents,
+            vehicle.value.trim(),
+            note.value.trim(),
+            createdAt.value
         )
     )
-    // Remember the value for next time if none is stored yet.
-    if (destinationInput.value.isNotBlank() && (SettingsStore.vehicleName.value as String).isBlank()) {
-        SettingsStore.saveVehicle(context, destinationInput.value.trim())
+    // Remember the vehicle for next time if none is stored yet.
+    if (vehicle.value.isNotBlank() && (SettingsStore.vehicleName.value as String).isBlank()) {
+        SettingsStore.saveVehicle(context, vehicle.value.trim())
     }
     // Clear the stored active trip.
     if (startNextTrip) SettingsStore.saveActiveTrip(context, null)
