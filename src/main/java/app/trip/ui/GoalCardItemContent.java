@@ -15,52 +15,52 @@ import com.codebyjawad.mileagelog.data.AppDatabase;
  */
 public final class GoalCardItemContent implements I3.f_2 {
     public final AppDatabase database;
-    public final H1.G_2 viewModel;
-    public final Z2_2 navigator;
-    public final S.Y_2 distanceState;
-    public final S.Y_2 fuelState;
-    public final S.Y_2 locationState;
-    public final S.Y_2 purposeState;
-    public final S.Y_2 vehicleState;
-    public final S.Y_2 rateState;
-    public final S.Y_2 tagState;
-    public final S.Y_2 filterState;
-    public final S.Y_2 sortState;
-    public final S.Y_2 labelState;
-    public final S.Y_2 formState;
-    public final S.Y_2 selectionState;
-    public final X3.e_2 periodSelector;
+    public final H1.G_2 navController;
+    public final Z2_2 hostState;
+    public final S.Y_2 tripDate;
+    public final S.Y_2 category;
+    public final S.Y_2 platform;
+    public final S.Y_2 fromPlace;
+    public final S.Y_2 toPlace;
+    public final S.Y_2 useOdometer;
+    public final S.Y_2 startOdometer;
+    public final S.Y_2 endOdometer;
+    public final S.Y_2 parking;
+    public final S.Y_2 vehicle;
+    public final S.Y_2 note;
+    public final S.Y_2 createdAt;
+    public final X3.e_2 scope;
     public final Context context;
-    public final boolean isEditable;
+    public final boolean isActive;
 
-    public final Double goal;
-    public final long startMillis;
+    public final Double miles;
+    public final long editingTripId;
 
     /**
-     * startMillis comes first here but is stored alongside the other fields. Its value is compared
+     * editingTripId comes first here but is stored alongside the other fields. Its value is compared
      * with composer.f rather than composer.g.
      */
-    public GoalCardItemContent(long startMillis, H1.G_2 viewModel, Z2_2 navigator, S.Y_2 distanceState, S.Y_2 fuelState, S.Y_2 locationState, S.Y_2 purposeState, S.Y_2 vehicleState, S.Y_2 rateState, S.Y_2 tagState, S.Y_2 filterState, S.Y_2 sortState, S.Y_2 labelState, S.Y_2 formState, S.Y_2 selectionState, X3.e_2 periodSelector, Context context, AppDatabase database, Double goal, boolean isEditable) {
-        this.goal = goal;
-        this.periodSelector = periodSelector;
+    public GoalCardItemContent(long editingTripId, H1.G_2 navController, Z2_2 hostState, S.Y_2 tripDate, S.Y_2 category, S.Y_2 platform, S.Y_2 fromPlace, S.Y_2 toPlace, S.Y_2 useOdometer, S.Y_2 startOdometer, S.Y_2 endOdometer, S.Y_2 parking, S.Y_2 vehicle, S.Y_2 note, S.Y_2 createdAt, X3.e_2 scope, Context context, AppDatabase database, Double miles, boolean isActive) {
+        this.miles = miles;
+        this.scope = scope;
         this.database = database;
-        this.startMillis = startMillis;
-        this.distanceState = distanceState;
-        this.fuelState = fuelState;
-        this.locationState = locationState;
-        this.purposeState = purposeState;
-        this.vehicleState = vehicleState;
-        this.rateState = rateState;
-        this.tagState = tagState;
-        this.filterState = filterState;
-        this.sortState = sortState;
-        this.labelState = labelState;
-        this.formState = formState;
-        this.selectionState = selectionState;
+        this.editingTripId = editingTripId;
+        this.tripDate = tripDate;
+        this.category = category;
+        this.platform = platform;
+        this.fromPlace = fromPlace;
+        this.toPlace = toPlace;
+        this.useOdometer = useOdometer;
+        this.startOdometer = startOdometer;
+        this.endOdometer = endOdometer;
+        this.parking = parking;
+        this.vehicle = vehicle;
+        this.note = note;
+        this.createdAt = createdAt;
         this.context = context;
-        this.isEditable = isEditable;
-        this.viewModel = viewModel;
-        this.navigator = navigator;
+        this.isActive = isActive;
+        this.navController = navController;
+        this.hostState = hostState;
     }
 
     @Override
@@ -72,46 +72,46 @@ public final class GoalCardItemContent implements I3.f_2 {
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            Double goal = this.goal;
-            // hasGoal is false only when goal is null; a goal of 0.0 still counts as set. A null
-            // goal is still passed into the task.
-            boolean hasGoal = goal != null;
+            Double miles = this.miles;
+            // hasMiles is false only when miles is null; 0.0 still counts as set. Null miles are still
+            // passed into the task.
+            boolean hasMiles = miles != null;
             e0.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 54);
             F.d_2 shape = ((Q2_2) composer.l(R2.a)).c;
             composer.R(317599653);
             // Checks are joined with | rather than ||, so every comparison runs on each pass even
             // after an earlier one reports a change. The same inputs are compared in the same
             // order every time.
-            boolean zChanged = composer.g(goal) | composer.i(this.periodSelector);
+            boolean zChanged = composer.g(miles) | composer.i(this.scope);
             AppDatabase appDatabase = this.database;
             boolean zChangedInstance = zChanged | composer.g(appDatabase);
-            long j = this.startMillis;
+            long j = this.editingTripId;
             boolean zChangedLong = zChangedInstance | composer.f(j);
-            S.Y_2 mutableState = this.distanceState;
+            S.Y_2 mutableState = this.tripDate;
             boolean zChanged2 = zChangedLong | composer.g(mutableState);
-            S.Y_2 mutableState2 = this.fuelState;
+            S.Y_2 mutableState2 = this.category;
             boolean zChanged3 = zChanged2 | composer.g(mutableState2);
-            S.Y_2 mutableState3 = this.locationState;
+            S.Y_2 mutableState3 = this.platform;
             boolean zChanged4 = zChanged3 | composer.g(mutableState3);
-            S.Y_2 mutableState4 = this.purposeState;
+            S.Y_2 mutableState4 = this.fromPlace;
             boolean zChanged5 = zChanged4 | composer.g(mutableState4);
-            S.Y_2 mutableState5 = this.vehicleState;
+            S.Y_2 mutableState5 = this.toPlace;
             boolean zChanged6 = zChanged5 | composer.g(mutableState5);
-            S.Y_2 mutableState6 = this.rateState;
+            S.Y_2 mutableState6 = this.useOdometer;
             boolean zChanged7 = zChanged6 | composer.g(mutableState6);
-            S.Y_2 mutableState7 = this.tagState;
+            S.Y_2 mutableState7 = this.startOdometer;
             boolean zChanged8 = zChanged7 | composer.g(mutableState7);
-            S.Y_2 mutableState8 = this.filterState;
+            S.Y_2 mutableState8 = this.endOdometer;
             // Every value given to TripSaveTask has a check in this chain. Adding a constructor
             // argument without its check would keep an old task that holds the stale value.
-            boolean zChanged9 = zChanged8 | composer.g(mutableState8) | composer.g(this.sortState) | composer.g(this.labelState) | composer.g(this.formState) | composer.g(this.selectionState) | composer.i(this.context) | composer.h(this.isEditable) | composer.i(this.viewModel) | composer.g(this.navigator);
+            boolean zChanged9 = zChanged8 | composer.g(mutableState8) | composer.g(this.parking) | composer.g(this.vehicle) | composer.g(this.note) | composer.g(this.createdAt) | composer.i(this.context) | composer.h(this.isActive) | composer.i(this.navController) | composer.g(this.hostState);
             Object objRememberedValue = composer.H();
             if (zChanged9 || objRememberedValue == S.l_2.a) {
-                objRememberedValue = new TripSaveTask(j, this.viewModel, this.navigator, this.distanceState, this.fuelState, this.locationState, this.purposeState, this.vehicleState, this.rateState, this.tagState, this.filterState, this.sortState, this.labelState, this.formState, this.selectionState, this.periodSelector, this.context, appDatabase, this.goal, this.isEditable);
+                objRememberedValue = new TripSaveTask(j, this.navController, this.hostState, this.tripDate, this.category, this.platform, this.fromPlace, this.toPlace, this.useOdometer, this.startOdometer, this.endOdometer, this.parking, this.vehicle, this.note, this.createdAt, this.scope, this.context, appDatabase, this.miles, this.isActive);
                 composer.b0(objRememberedValue);
             }
             composer.q(false);
-            D2_2.b((I3.a_2) objRememberedValue, modifierC, hasGoal, shape, null, null, null, null, null, AccentKeys.keyB, composer, 805306416, 496);
+            D2_2.b((I3.a_2) objRememberedValue, modifierC, hasMiles, shape, null, null, null, null, null, AccentKeys.keyB, composer, 805306416, 496);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,28 +13,28 @@ import java.time.LocalDate;
  */
 public final class LazyListContent implements I3.c_2 {
    public final LocalDate date;
-   public final S.Y_2 tripCardState;
-   public final S.Y_2 tripCardInputState;
-   public final Double tripCardValue;
-   public final S.Y_2 tripCardOptionState;
-   public final S.Y_2 tripCardStartState;
-   public final S.Y_2 tripCardEndState;
-   public final S.Y_2 purposeState;
-   public final S.Y_2 purposeOptionsState;
-   public final S.Y_2 detailsState;
-   public final S.Y_2 detailsInputState;
-   public final S.Y_2 detailsOptionState;
-   public final S.Y_2 detailsStartState;
-   public final S.Y_2 detailsEndState;
+   public final S.Y_2 tripDate;
+   public final S.Y_2 useOdometer;
+   public final Double odometerDistance;
+   public final S.Y_2 miles;
+   public final S.Y_2 startOdometer;
+   public final S.Y_2 endOdometer;
+   public final S.Y_2 category;
+   public final S.Y_2 platform;
+   public final S.Y_2 parking;
+   public final S.Y_2 vehicle;
+   public final S.Y_2 note;
+   public final S.Y_2 fromPlace;
+   public final S.Y_2 toPlace;
    public final double rate;
-   public final long rateId;
-   public final Double goalValue;
+   public final long deduction;
+   public final Double distance;
    public final X3.e_2 scope;
    public final AppDatabase database;
-   public final long goalId;
-   public final S.Y_2 goalState;
+   public final long editingTripId;
+   public final S.Y_2 createdAt;
    public final Context context;
-   public final boolean goalFlag;
+   public final boolean isActive;
    public final H1.G_2 navController;
    public final Z2_2 hostState;
 
@@ -42,47 +42,47 @@ public final class LazyListContent implements I3.c_2 {
    public final Object g(Object listScopeObject) {
       A.i_2 listScope = (A.i_2) listScopeObject;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-      A.i_2.b0(listScope, null, new a0.a_2(-702482507, new TripCardContent(this.date, this.tripCardState, this.tripCardInputState, this.tripCardValue, this.tripCardOptionState, this.tripCardStartState, this.tripCardEndState, 1), true), 3);
-      // The same purposeState instance also reaches the rate card and the goal card, so all three
+      A.i_2.b0(listScope, null, new a0.a_2(-702482507, new TripCardContent(this.date, this.tripDate, this.useOdometer, this.odometerDistance, this.miles, this.startOdometer, this.endOdometer, 1), true), 3);
+      // The same category holder also reaches the rate card and the goal card, so all three
       // read and write one holder.
-      A.i_2.b0(listScope, null, new a0.a_2(938030558, new PurposeSectionLambda(this.purposeState, this.purposeOptionsState, 3), true), 3);
-      A.i_2.b0(listScope, null, new a0.a_2(510760829, new TripDetailsSection(this.detailsState, this.detailsInputState, this.detailsOptionState, this.detailsStartState, this.detailsEndState, 1), true), 3);
-      A.i_2.b0(listScope, null, new a0.a_2(83491100, new MileageRateCard(this.date, this.rate, this.rateId, this.purposeState, 1), true), 3);
-      // The goal card gets the same state holders as the cards above, plus goalState, scope,
+      A.i_2.b0(listScope, null, new a0.a_2(938030558, new PurposeSectionLambda(this.category, this.platform, 3), true), 3);
+      A.i_2.b0(listScope, null, new a0.a_2(510760829, new TripDetailsSection(this.parking, this.vehicle, this.note, this.fromPlace, this.toPlace, 1), true), 3);
+      A.i_2.b0(listScope, null, new a0.a_2(83491100, new MileageRateCard(this.date, this.rate, this.deduction, this.category, 1), true), 3);
+      // The goal card gets the same state holders as the cards above, plus createdAt, scope,
       // context and database. Arguments must follow the order of the GoalCardItemContent
       // constructor, not the field order here.
-      A.i_2.b0(listScope, null, new a0.a_2(-343778629, new GoalCardItemContent(this.goalId, this.navController, this.hostState, this.tripCardState, this.purposeState, this.purposeOptionsState, this.detailsStartState, this.detailsEndState, this.tripCardInputState, this.tripCardStartState, this.tripCardEndState, this.detailsState, this.detailsInputState, this.detailsOptionState, this.goalState, this.scope, this.context, this.database, this.goalValue, this.goalFlag), true), 3);
+      A.i_2.b0(listScope, null, new a0.a_2(-343778629, new GoalCardItemContent(this.editingTripId, this.navController, this.hostState, this.tripDate, this.category, this.platform, this.fromPlace, this.toPlace, this.useOdometer, this.startOdometer, this.endOdometer, this.parking, this.vehicle, this.note, this.createdAt, this.scope, this.context, this.database, this.distance, this.isActive), true), 3);
       return kotlin.Unit.INSTANCE;
    }
 
    /**
-    * The parameter order differs from the field order. Callers pass rate, rateId and goalId first,
-    * and date and goalFlag last.
+    * The parameter order differs from the field order. Callers pass rate, deduction and editingTripId first,
+    * and date and isActive last.
     */
-   public LazyListContent(double rate, long rateId, long goalId, H1.G_2 navController, Z2_2 hostState, S.Y_2 tripCardState, S.Y_2 tripCardInputState, S.Y_2 tripCardOptionState, S.Y_2 tripCardStartState, S.Y_2 tripCardEndState, S.Y_2 purposeState, S.Y_2 purposeOptionsState, S.Y_2 detailsState, S.Y_2 detailsInputState, S.Y_2 detailsOptionState, S.Y_2 detailsStartState, S.Y_2 detailsEndState, S.Y_2 goalState, X3.e_2 scope, Context context, AppDatabase database, Double tripCardValue, Double goalValue, LocalDate date, boolean goalFlag) {
+   public LazyListContent(double rate, long deduction, long editingTripId, H1.G_2 navController, Z2_2 hostState, S.Y_2 tripDate, S.Y_2 useOdometer, S.Y_2 miles, S.Y_2 startOdometer, S.Y_2 endOdometer, S.Y_2 category, S.Y_2 platform, S.Y_2 parking, S.Y_2 vehicle, S.Y_2 note, S.Y_2 fromPlace, S.Y_2 toPlace, S.Y_2 createdAt, X3.e_2 scope, Context context, AppDatabase database, Double odometerDistance, Double distance, LocalDate date, boolean isActive) {
       this.date = date;
-      this.tripCardState = tripCardState;
-      this.tripCardInputState = tripCardInputState;
-      this.tripCardValue = tripCardValue;
-      this.tripCardOptionState = tripCardOptionState;
-      this.tripCardStartState = tripCardStartState;
-      this.tripCardEndState = tripCardEndState;
-      this.purposeState = purposeState;
-      this.purposeOptionsState = purposeOptionsState;
-      this.detailsState = detailsState;
-      this.detailsInputState = detailsInputState;
-      this.detailsOptionState = detailsOptionState;
-      this.detailsStartState = detailsStartState;
-      this.detailsEndState = detailsEndState;
+      this.tripDate = tripDate;
+      this.useOdometer = useOdometer;
+      this.odometerDistance = odometerDistance;
+      this.miles = miles;
+      this.startOdometer = startOdometer;
+      this.endOdometer = endOdometer;
+      this.category = category;
+      this.platform = platform;
+      this.parking = parking;
+      this.vehicle = vehicle;
+      this.note = note;
+      this.fromPlace = fromPlace;
+      this.toPlace = toPlace;
       this.rate = rate;
-      this.rateId = rateId;
-      this.goalValue = goalValue;
+      this.deduction = deduction;
+      this.distance = distance;
       this.scope = scope;
       this.database = database;
-      this.goalId = goalId;
-      this.goalState = goalState;
+      this.editingTripId = editingTripId;
+      this.createdAt = createdAt;
       this.context = context;
-      this.goalFlag = goalFlag;
+      this.isActive = isActive;
       this.navController = navController;
       this.hostState = hostState;
    }

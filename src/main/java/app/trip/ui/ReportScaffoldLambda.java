@@ -9,86 +9,86 @@ import com.codebyjawad.mileagelog.data.AppDatabase;
 import java.time.LocalDate;
 
 /**
- * Holds every value the report list needs and hands them to LazyListContent. The constructor's
+ * Holds every value the trip editor's list needs and hands them to LazyListContent. The constructor's
  * parameter order differs from the field order, so callers follow the parameter list.
  */
 public final class ReportScaffoldLambda implements I3.f_2 {
-    public final double mileRate;
-    public final long tripCount;
-    public final Double tollTotal;
-    public final X3.e_2 callback;
+    public final double rate;
+    public final long deduction;
+    public final Double odometerDistance;
+    public final X3.e_2 scope;
     public final AppDatabase database;
-    public final long userId;
+    public final long editingTripId;
     public final Context context;
-    public final boolean editing;
+    public final boolean isActive;
     public final LocalDate date;
-    public final Double deduction;
-    public final S.Y_2 totalState;
-    public final S.Y_2 milesState;
-    public final S.Y_2 tripsState;
-    public final S.Y_2 businessState;
-    public final S.Y_2 personalState;
-    public final S.Y_2 medicalState;
-    public final S.Y_2 charityState;
-    public final S.Y_2 movingState;
-    public final S.Y_2 otherState;
-    public final S.Y_2 ratioState;
-    public final S.Y_2 purposeState;
-    public final S.Y_2 dateState;
-    public final S.Y_2 selectedState;
-    public final H1.G_2 navigator;
-    public final Z2_2 scope;
+    public final Double distance;
+    public final S.Y_2 tripDate;
+    public final S.Y_2 useOdometer;
+    public final S.Y_2 startOdometer;
+    public final S.Y_2 endOdometer;
+    public final S.Y_2 miles;
+    public final S.Y_2 category;
+    public final S.Y_2 platform;
+    public final S.Y_2 fromPlace;
+    public final S.Y_2 toPlace;
+    public final S.Y_2 vehicle;
+    public final S.Y_2 parking;
+    public final S.Y_2 note;
+    public final S.Y_2 createdAt;
+    public final H1.G_2 navController;
+    public final Z2_2 hostState;
 
     public ReportScaffoldLambda(
-            double mileRate,
-            long tripCount,
-            long userId,
-            H1.G_2 navigator,
-            Z2_2 scope,
-            S.Y_2 totalState,
-            S.Y_2 milesState,
-            S.Y_2 tripsState,
-            S.Y_2 businessState,
-            S.Y_2 personalState,
-            S.Y_2 medicalState,
-            S.Y_2 charityState,
-            S.Y_2 movingState,
-            S.Y_2 otherState,
-            S.Y_2 purposeState,
-            S.Y_2 ratioState,
-            S.Y_2 dateState,
-            S.Y_2 selectedState,
-            X3.e_2 callback,
+            double rate,
+            long deduction,
+            long editingTripId,
+            H1.G_2 navController,
+            Z2_2 hostState,
+            S.Y_2 tripDate,
+            S.Y_2 useOdometer,
+            S.Y_2 startOdometer,
+            S.Y_2 endOdometer,
+            S.Y_2 miles,
+            S.Y_2 category,
+            S.Y_2 platform,
+            S.Y_2 fromPlace,
+            S.Y_2 toPlace,
+            S.Y_2 parking,
+            S.Y_2 vehicle,
+            S.Y_2 note,
+            S.Y_2 createdAt,
+            X3.e_2 scope,
             Context context,
             AppDatabase database,
-            Double tollTotal,
-            Double deduction,
+            Double odometerDistance,
+            Double distance,
             LocalDate date,
-            boolean editing) {
-        this.totalState = totalState;
-        this.milesState = milesState;
-        this.tripsState = tripsState;
-        this.businessState = businessState;
-        this.personalState = personalState;
-        this.medicalState = medicalState;
-        this.charityState = charityState;
-        this.movingState = movingState;
-        this.otherState = otherState;
-        this.purposeState = purposeState;
-        this.ratioState = ratioState;
-        this.dateState = dateState;
-        this.selectedState = selectedState;
-        this.mileRate = mileRate;
-        this.tripCount = tripCount;
-        this.tollTotal = tollTotal;
-        this.callback = callback;
-        this.database = database;
-        this.userId = userId;
-        this.context = context;
-        this.editing = editing;
-        this.navigator = navigator;
-        this.scope = scope;
+            boolean isActive) {
+        this.tripDate = tripDate;
+        this.useOdometer = useOdometer;
+        this.startOdometer = startOdometer;
+        this.endOdometer = endOdometer;
+        this.miles = miles;
+        this.category = category;
+        this.platform = platform;
+        this.fromPlace = fromPlace;
+        this.toPlace = toPlace;
+        this.parking = parking;
+        this.vehicle = vehicle;
+        this.note = note;
+        this.createdAt = createdAt;
+        this.rate = rate;
         this.deduction = deduction;
+        this.odometerDistance = odometerDistance;
+        this.scope = scope;
+        this.database = database;
+        this.editingTripId = editingTripId;
+        this.context = context;
+        this.isActive = isActive;
+        this.navController = navController;
+        this.hostState = hostState;
+        this.distance = distance;
         this.date = date;
     }
 
@@ -111,23 +111,23 @@ public final class ReportScaffoldLambda implements I3.f_2 {
             z.j spacing = new z.j(12);
             composer.R(844130582);
             // The list content is rebuilt only when one of the captured values changes
-            boolean invalid = composer.i(date) | composer.g(totalState) | composer.g(milesState)
-                    | composer.g(tripsState) | composer.g(businessState) | composer.g(tollTotal)
-                    | composer.g(personalState) | composer.g(medicalState) | composer.g(charityState)
-                    | composer.g(movingState) | composer.g(otherState) | composer.g(purposeState)
-                    | composer.g(ratioState) | composer.g(dateState) | composer.c(mileRate) | composer.f(tripCount)
-                    | composer.g(deduction) | composer.i(callback) | composer.g(database) | composer.f(userId)
-                    | composer.g(selectedState) | composer.i(context) | composer.h(editing) | composer.i(navigator)
-                    | composer.g(scope);
+            boolean invalid = composer.i(date) | composer.g(tripDate) | composer.g(useOdometer)
+                    | composer.g(startOdometer) | composer.g(endOdometer) | composer.g(odometerDistance)
+                    | composer.g(miles) | composer.g(category) | composer.g(platform)
+                    | composer.g(fromPlace) | composer.g(toPlace) | composer.g(parking)
+                    | composer.g(vehicle) | composer.g(note) | composer.c(rate) | composer.f(deduction)
+                    | composer.g(distance) | composer.i(scope) | composer.g(database) | composer.f(editingTripId)
+                    | composer.g(createdAt) | composer.i(context) | composer.h(isActive) | composer.i(navController)
+                    | composer.g(hostState);
             Object content = composer.H();
             if (invalid || content == S.l_2.a) {
                 // Arguments are passed in LazyListContent's constructor order, which differs
-                // from this class's (personalState before tripsState, movingState after
-                // dateState). Keep them matched to that constructor.
-                LazyListContent listContent = new LazyListContent(mileRate, tripCount, userId, navigator, scope,
-                        totalState, milesState, personalState, tripsState, businessState, medicalState, charityState,
-                        purposeState, ratioState, dateState, movingState, otherState, selectedState, callback, context,
-                        database, tollTotal, deduction, date, editing);
+                // from this class's (miles before startOdometer, fromPlace after
+                // note). Keep them matched to that constructor.
+                LazyListContent listContent = new LazyListContent(rate, deduction, editingTripId, navController, hostState,
+                        tripDate, useOdometer, miles, startOdometer, endOdometer, category, platform,
+                        parking, vehicle, note, fromPlace, toPlace, createdAt, scope, context,
+                        database, odometerDistance, distance, date, isActive);
                 composer.b0(listContent);
                 content = listContent;
             }

@@ -20,7 +20,7 @@ suspend fun saveTripCoroutine(
     editingTripId: Long,
     miles: Double,
     context: Context,
-    startNextTrip: Boolean,
+    isActive: Boolean,
     onTripSaved: () -> Unit,
     snackbarHostState: SnackbarHostState,
     tripDate: MutableState<Long>,
@@ -70,7 +70,7 @@ suspend fun saveTripCoroutine(
         SettingsStore.saveVehicle(context, vehicle.value.trim())
     }
     // Clear the stored active trip.
-    if (startNextTrip) SettingsStore.saveActiveTrip(context, null)
+    if (isActive) SettingsStore.saveActiveTrip(context, null)
     // Runs before the snackbar because showSnackbar suspends until the snackbar is dismissed.
     onTripSaved()
     snackbarHostState.showSnackbar("Trip saved · ${Formatting.formatMiles(miles)} mi")
@@ -82,7 +82,7 @@ class TripSaveCoroutine(
     private val editingTripId: Long,
     private val miles: Double,
     private val context: Context,
-    private val startNextTrip: Boolean,
+    private val isActive: Boolean,
     private val navController: H1.G_2,
     private val snackbar: P.Z2_2,
     private val tripDate: S.Y_2<Long>,
@@ -102,7 +102,7 @@ class TripSaveCoroutine(
     // Closing the editor ends its scope; the save runs on to the end so that its message still shows.
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? = suspend { withContext(NonCancellable) {
-        saveTripCoroutine(database, editingTripId, miles, context, startNextTrip, { navController.m() }, snackbar,
+        saveTripCoroutine(database, editingTripId, miles, context, isActive, { navController.m() }, snackbar,
             tripDate, category, platform, fromPlace, toPlace, useOdometer, startOdometer, endOdometer, parking,
             vehicle, note, createdAt)
     } }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -9,63 +9,61 @@ import com.codebyjawad.mileagelog.data.AppDatabase;
 import app.consent.ConsentHelper;
 
 /**
- * Save action for a trip. It does nothing at all unless a starting odometer value is present.
+ * Save action for a trip. It does nothing at all unless the miles are known.
  */
 public final class TripSaveTask implements I3.a_2 {
-    public final Double odometerStart;
+    public final Double miles;
     public final X3.e_2 scope;
     public final Context context;
     public final AppDatabase database;
-    public final long tripStartTime;
-    public final boolean isEndingEnabled;
+    public final long editingTripId;
+    public final boolean isActive;
     public final H1.G_2 navController;
     public final Z2_2 hostState;
-    public final S.Y_2 amount;
-    public final S.Y_2 endingDate;
-    public final S.Y_2 endingOdometer;
-    public final S.Y_2 finalDistanceKm;
-    public final S.Y_2 finalDistanceMeters;
-    public final S.Y_2 startingOdometer;
-    public final S.Y_2 tripEndTime;
-    public final S.Y_2 vehicleKey;
-    public final S.Y_2 deleteTrip;
-    public final S.Y_2 startingCurrency;
-    public final S.Y_2 endingCurrency;
+    public final S.Y_2 tripDate;
+    public final S.Y_2 category;
+    public final S.Y_2 platform;
+    public final S.Y_2 fromPlace;
+    public final S.Y_2 toPlace;
+    public final S.Y_2 useOdometer;
+    public final S.Y_2 startOdometer;
+    public final S.Y_2 endOdometer;
     public final S.Y_2 parking;
+    public final S.Y_2 vehicle;
+    public final S.Y_2 note;
+    public final S.Y_2 createdAt;
 
-    public TripSaveTask(long j, H1.G_2 navController, Z2_2 hostState, S.Y_2 mutableState, S.Y_2 mutableState2, S.Y_2 mutableState3, S.Y_2 mutableState4, S.Y_2 mutableState5, S.Y_2 mutableState6, S.Y_2 mutableState7, S.Y_2 mutableState8, S.Y_2 mutableState9, S.Y_2 vehicleKey, S.Y_2 mutableState11, S.Y_2 mutableState12, X3.e_2 scope, Context context, AppDatabase appDatabase, Double d, boolean z) {
+    public TripSaveTask(long editingTripId, H1.G_2 navController, Z2_2 hostState, S.Y_2 tripDate, S.Y_2 category, S.Y_2 platform, S.Y_2 fromPlace, S.Y_2 toPlace, S.Y_2 useOdometer, S.Y_2 startOdometer, S.Y_2 endOdometer, S.Y_2 parking, S.Y_2 vehicle, S.Y_2 note, S.Y_2 createdAt, X3.e_2 scope, Context context, AppDatabase appDatabase, Double miles, boolean isActive) {
         this.scope = scope;
         this.context = context;
         this.database = appDatabase;
-        this.tripStartTime = j;
-        this.odometerStart = d;
-        this.isEndingEnabled = z;
+        this.editingTripId = editingTripId;
+        this.miles = miles;
+        this.isActive = isActive;
         this.navController = navController;
         this.hostState = hostState;
-        this.amount = mutableState;
-        this.endingDate = mutableState2;
-        this.endingOdometer = mutableState3;
-        this.finalDistanceKm = mutableState4;
-        this.finalDistanceMeters = mutableState5;
-        this.startingOdometer = mutableState6;
-        this.tripEndTime = mutableState7;
-        this.vehicleKey = mutableState8;
-        this.deleteTrip = mutableState9;
-        // The parameter named vehicleKey is stored in startingCurrency, and the vehicleKey field
-        // comes from mutableState8. Callers must pass arguments in this positional order.
-        this.startingCurrency = vehicleKey;
-        this.endingCurrency = mutableState11;
-        this.parking = mutableState12;
+        this.tripDate = tripDate;
+        this.category = category;
+        this.platform = platform;
+        this.fromPlace = fromPlace;
+        this.toPlace = toPlace;
+        this.useOdometer = useOdometer;
+        this.startOdometer = startOdometer;
+        this.endOdometer = endOdometer;
+        this.parking = parking;
+        this.vehicle = vehicle;
+        this.note = note;
+        this.createdAt = createdAt;
     }
 
     @Override
     public final Object b() {
-        Double value = this.odometerStart;
-        // With a null odometerStart, neither the save coroutine nor ConsentHelper runs.
+        Double value = this.miles;
+        // With null miles, neither the save coroutine nor ConsentHelper runs.
         if (value != null) {
             double doubleValue = value.doubleValue();
             Context c = this.context;
-            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripSaveCoroutine(this.database, this.tripStartTime, doubleValue, c, this.isEndingEnabled, this.navController, this.hostState, this.amount, this.endingDate, this.endingOdometer, this.finalDistanceKm, this.finalDistanceMeters, this.startingOdometer, this.tripEndTime, this.vehicleKey, this.deleteTrip, this.startingCurrency, this.endingCurrency, this.parking, null));
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripSaveCoroutine(this.database, this.editingTripId, doubleValue, c, this.isActive, this.navController, this.hostState, this.tripDate, this.category, this.platform, this.fromPlace, this.toPlace, this.useOdometer, this.startOdometer, this.endOdometer, this.parking, this.vehicle, this.note, this.createdAt, null));
             // This runs on every click that passes the null check, right after the coroutine is
             // handed to launch, without waiting on it.
             ConsentHelper.onTripSaved(c);

@@ -124,10 +124,10 @@ public abstract class TripDialogHost {
     return (h << 32) | (l & 0xFFFFFFFFL);
   }
 
-  public static void TripDialogContent(final long tripId, final boolean startTimerFromStart, S.p_2 $composer, final int $changed) {
+  public static void TripDialogContent(final long tripId, final boolean isActive, S.p_2 $composer, final int $changed) {
     int $dirty;
     $composer.T(1089332680);
-    // Each parameter owns a 3-bit slot of $changed: tripId uses bits 0-2 and startTimerFromStart
+    // Each parameter owns a 3-bit slot of $changed: tripId uses bits 0-2 and isActive
     // uses bits 3-5. An empty slot is filled here, with 4 (or 32) marking the value as changed and
     // 2 (or 16) as unchanged.
     if (($changed & 6) == 0) {
@@ -136,7 +136,7 @@ public abstract class TripDialogHost {
       $dirty = $changed;
     }
     if (($changed & 48) == 0) {
-      $dirty |= $composer.h(startTimerFromStart) ? 32 : 16;
+      $dirty |= $composer.h(isActive) ? 32 : 16;
     }
     // Mask 19 takes bit 0 plus both "changed" bits. A result of 18 means neither argument changed
     // and bit 0 is clear, the only case in which the body may be skipped.
@@ -232,7 +232,7 @@ public abstract class TripDialogHost {
       }
       I3.a_2 init$iv8 = (I3.a_2) value$iv8;
       $composer.q(false);
-      final Y_2 purpose$delegate = (Y_2) e3.a_2.T(new Object[0], null, null, init$iv8, $composer, 3072, 6);
+      final Y_2 platform$delegate = (Y_2) e3.a_2.T(new Object[0], null, null, init$iv8, $composer, 3072, 6);
       $composer.R(-1885775981);
       Object value$iv9 = $composer.H();
       if (value$iv9 == empty) {
@@ -241,7 +241,7 @@ public abstract class TripDialogHost {
       }
       I3.a_2 init$iv9 = (I3.a_2) value$iv9;
       $composer.q(false);
-      final Y_2 note$delegate = (Y_2) e3.a_2.T(new Object[0], null, null, init$iv9, $composer, 3072, 6);
+      final Y_2 fromPlace$delegate = (Y_2) e3.a_2.T(new Object[0], null, null, init$iv9, $composer, 3072, 6);
       $composer.R(-1885774253);
       Object value$iv10 = $composer.H();
       if (value$iv10 == empty) {
@@ -250,7 +250,7 @@ public abstract class TripDialogHost {
       }
       I3.a_2 init$iv10 = (I3.a_2) value$iv10;
       $composer.q(false);
-      final Y_2 rPersonal$delegate = (Y_2) e3.a_2.T(new Object[0], null, null, init$iv10, $composer, 3072, 6);
+      final Y_2 toPlace$delegate = (Y_2) e3.a_2.T(new Object[0], null, null, init$iv10, $composer, 3072, 6);
       $composer.R(-1885772365);
       Object value$iv11 = $composer.H();
       if (value$iv11 == empty) {
@@ -259,7 +259,7 @@ public abstract class TripDialogHost {
       }
       I3.a_2 init$iv11 = (I3.a_2) value$iv11;
       $composer.q(false);
-      final Y_2 rMedical$delegate = (Y_2) e3.a_2.T(new Object[0], null, null, init$iv11, $composer, 3072, 6);
+      final Y_2 parking$delegate = (Y_2) e3.a_2.T(new Object[0], null, null, init$iv11, $composer, 3072, 6);
       $composer.R(-1885770457);
       Object value$iv12 = $composer.H();
       if (value$iv12 == empty) {
@@ -268,7 +268,7 @@ public abstract class TripDialogHost {
       }
       I3.a_2 init$iv12 = (I3.a_2) value$iv12;
       $composer.q(false);
-      final Y_2 rCharity$delegate = (Y_2) e3.a_2.T(new Object[0], null, null, init$iv12, $composer, 3072, 6);
+      final Y_2 vehicle$delegate = (Y_2) e3.a_2.T(new Object[0], null, null, init$iv12, $composer, 3072, 6);
       $composer.R(-1885768045);
       Object value$iv13 = $composer.H();
       if (value$iv13 == empty) {
@@ -277,7 +277,7 @@ public abstract class TripDialogHost {
       }
       I3.a_2 init$iv13 = (I3.a_2) value$iv13;
       $composer.q(false);
-      final Y_2 rMoving$delegate = (Y_2) e3.a_2.T(new Object[0], null, null, init$iv13, $composer, 3072, 6);
+      final Y_2 note$delegate = (Y_2) e3.a_2.T(new Object[0], null, null, init$iv13, $composer, 3072, 6);
       $composer.R(-1885766069);
       Object value$iv14 = $composer.H();
       if (value$iv14 == empty) {
@@ -286,7 +286,7 @@ public abstract class TripDialogHost {
       }
       I3.a_2 init$iv14 = (I3.a_2) value$iv14;
       $composer.q(false);
-      final Y_2 rOther$delegate = (Y_2) e3.a_2.T(new Object[0], null, null, init$iv14, $composer, 3072, 6);
+      final Y_2 createdAt$delegate = (Y_2) e3.a_2.T(new Object[0], null, null, init$iv14, $composer, 3072, 6);
       $composer.R(-1885763777);
       Object value$iv15 = $composer.H();
       if (value$iv15 == empty) {
@@ -298,7 +298,7 @@ public abstract class TripDialogHost {
       $composer.R(-1885761011);
       int tripIdBits = $dirty & 14;
       // Non-short-circuit | makes every check run on every pass. The load effect is rebuilt when
-      // tripId changed (bits == 4), when startTimerFromStart changed ($dirty & 112 == 32), or when
+      // tripId changed (bits == 4), when isActive changed ($dirty & 112 == 32), or when
       // the database or any captured holder differs.
       boolean changed2 = $composer.g(loadState$delegate)
           | (tripIdBits == 4)
@@ -309,17 +309,17 @@ public abstract class TripDialogHost {
           | $composer.g(endOdometer$delegate)
           | $composer.g(useOdometer$delegate)
           | $composer.g(selectedCat$delegate)
-          | $composer.g(purpose$delegate)
+          | $composer.g(platform$delegate)
+          | $composer.g(fromPlace$delegate)
+          | $composer.g(toPlace$delegate)
+          | $composer.g(parking$delegate)
+          | $composer.g(vehicle$delegate)
           | $composer.g(note$delegate)
-          | $composer.g(rPersonal$delegate)
-          | $composer.g(rMedical$delegate)
-          | $composer.g(rCharity$delegate)
-          | $composer.g(rMoving$delegate)
-          | $composer.g(rOther$delegate)
+          | $composer.g(createdAt$delegate)
           | (($dirty & 112) == 32);
       Object it$iv$iv$iv = $composer.H();
       if (changed2 || it$iv$iv$iv == empty) {
-        LoadTripCoroutine loadTripCoroutine = new LoadTripCoroutine(tripId, database, startTimerFromStart, loadState$delegate, tripDate$delegate, miles$delegate, startOdometer$delegate, endOdometer$delegate, useOdometer$delegate, selectedCat$delegate, purpose$delegate, note$delegate, rPersonal$delegate, rMedical$delegate, rCharity$delegate, rMoving$delegate, rOther$delegate, null);
+        LoadTripCoroutine loadTripCoroutine = new LoadTripCoroutine(tripId, database, isActive, loadState$delegate, tripDate$delegate, miles$delegate, startOdometer$delegate, endOdometer$delegate, useOdometer$delegate, selectedCat$delegate, platform$delegate, fromPlace$delegate, toPlace$delegate, parking$delegate, vehicle$delegate, note$delegate, createdAt$delegate, null);
         $composer.b0(loadTripCoroutine);
         it$iv$iv$iv = loadTripCoroutine;
       }
@@ -359,9 +359,9 @@ public abstract class TripDialogHost {
       // Otherwise it is distance times rate, rounded HALF_UP to a whole number: 22.5 × 0.67 =
       // 15.075 gives 15.
       final long estimatedDeduction = (distance == null || !((MileageCategory) selectedCat$delegate.getValue()).deductible) ? 0L : BigDecimal.valueOf(distance.doubleValue()).multiply(BigDecimal.valueOf(rateFor)).setScale(0, RoundingMode.HALF_UP).longValue();
-      // A positive tripId always means editing. Only for tripId ≤ 0 does startTimerFromStart
+      // A positive tripId always means editing. Only for tripId ≤ 0 does isActive
       // choose between "End trip" and "New trip".
-      String screenTitle = tripId > 0L ? "Edit trip" : startTimerFromStart ? "End trip" : "New trip";
+      String screenTitle = tripId > 0L ? "Edit trip" : isActive ? "End trip" : "New trip";
       $composer.R(-1885715725);
       boolean navChanged = $composer.i(navController);
       Object it$iv$iv$iv2 = $composer.H();
@@ -373,7 +373,7 @@ public abstract class TripDialogHost {
       I3.a_2 onBack = (I3.a_2) it$iv$iv$iv2;
       $composer.q(false);
       a0.a_2 summaryActions = a0.f_2.b(474424451, new SummaryContent(tripId, showDeleteDialog$delegate), $composer);
-      MileageComposables.titleBar(screenTitle, onBack, summaryActions, null, null, a0.f_2.b(-1954012727, new ReportScaffoldLambda(rateFor, estimatedDeduction, tripId, navController, stateHolder, tripDate$delegate, useOdometer$delegate, startOdometer$delegate, endOdometer$delegate, miles$delegate, selectedCat$delegate, purpose$delegate, note$delegate, rPersonal$delegate, rMedical$delegate, rCharity$delegate, rMoving$delegate, rOther$delegate, coroutineScope, context, database, odometerDistance, distance, date, startTimerFromStart), $composer), $composer, 196992, 24);
+      MileageComposables.titleBar(screenTitle, onBack, summaryActions, null, null, a0.f_2.b(-1954012727, new ReportScaffoldLambda(rateFor, estimatedDeduction, tripId, navController, stateHolder, tripDate$delegate, useOdometer$delegate, startOdometer$delegate, endOdometer$delegate, miles$delegate, selectedCat$delegate, platform$delegate, fromPlace$delegate, toPlace$delegate, parking$delegate, vehicle$delegate, note$delegate, createdAt$delegate, coroutineScope, context, database, odometerDistance, distance, date, isActive), $composer), $composer, 196992, 24);
       // The delete dialog and its remembered actions are composed only while the flag is true.
       if ((Boolean) showDeleteDialog$delegate.getValue()) {
         $composer.R(-1885546617);
@@ -401,10 +401,10 @@ public abstract class TripDialogHost {
       }
     }
     // A restart scope, when present, gets a ColorChipLambda holding the original $changed, tripId
-    // and startTimerFromStart, so the function can be re-run with the same arguments.
+    // and isActive, so the function can be re-run with the same arguments.
     m0_2 restartScope = $composer.s();
     if (restartScope != null) {
-      restartScope.d = new ColorChipLambda($changed, tripId, startTimerFromStart);
+      restartScope.d = new ColorChipLambda($changed, tripId, isActive);
     }
   }
 
