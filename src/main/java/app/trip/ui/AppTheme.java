@@ -1,5 +1,7 @@
 package app.trip.ui;
 
+import com.codebyjawad.mileagelog.R;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -114,7 +116,7 @@ public abstract class AppTheme {
                 FontResources.font(2131230722, FontWeight.normal),
                 FontResources.font(2131230723, FontWeight.medium),
                 FontResources.font(2131230723, FontWeight.semiBold),
-                FontResources.font(2131230720, FontWeight.bold),
+                FontResources.font(R.font.app_font_bold, FontWeight.bold),
                 FontResources.font(2131230721, FontWeight.extraBold)
         };
         // Every text style built in AppThemeContent uses this family.

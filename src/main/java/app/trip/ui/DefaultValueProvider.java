@@ -98,8 +98,7 @@ public final class DefaultValueProvider implements ComposableFunction0 {
             }
             case 18: {
                 // Days since the epoch, so the day after the epoch start gives 1.
-                long l = LocalDate.now().toEpochDay();
-                return ComposeRuntimeKt.mutableStateOf((long) l, EmptyComposerMarker.structuralPolicy);
+                return ComposeRuntimeKt.mutableStateOf(LocalDate.now().toEpochDay(), EmptyComposerMarker.structuralPolicy);
             }
             case 19: {
                 int year2 = LocalDate.now().getYear();

@@ -114,8 +114,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
             H1.m_2 match = null;
             while (listIterator.hasPrevious()) {
                 H1.m_2 previous = listIterator.previous();
-                H1.m_2 navBackStackEntry = (H1.m_2) previous;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(keyedNavEntry, navBackStackEntry)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(keyedNavEntry, previous)) {
                     match = previous;
                     break;
                 }

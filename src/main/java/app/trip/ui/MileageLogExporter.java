@@ -1,5 +1,7 @@
 package app.trip.ui;
 
+import com.codebyjawad.mileagelog.R;
+
 import app.export.ExportHooks;
 import app.mileage.NavGraphLambda;
 import app.mileage.Trip;
@@ -232,7 +234,7 @@ public final class MileageLogExporter implements I3.a_2 {
             // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
             // content URI.
             send.addFlags(1);
-            context.startActivity(android.content.Intent.createChooser(send, context.getString(2131624109)));
+            context.startActivity(android.content.Intent.createChooser(send, context.getString(R.string.share_log)));
 
             ExportHooks.afterExport(context);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.trip.ui;
 
+import com.codebyjawad.mileagelog.R;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.keyinput.KeyInputIcons;
 import app.mileage2.MileageCategory;
@@ -133,7 +135,7 @@ public final class TripComposables implements ComposableFunction3 {
                     } else {
                         // The text comes from a string resource looked up through the composer,
                         // unlike the literal labels in later cases.
-                        TextFactory.text(MaterialIconCache.stringResource(2131624091, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextFactory.text(MaterialIconCache.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -147,7 +149,7 @@ public final class TripComposables implements ComposableFunction3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextFactory.text(MaterialIconCache.stringResource(2131623977, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextFactory.text(MaterialIconCache.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -161,7 +163,7 @@ public final class TripComposables implements ComposableFunction3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextFactory.text(MaterialIconCache.stringResource(2131623977, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextFactory.text(MaterialIconCache.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -384,7 +386,7 @@ public final class TripComposables implements ComposableFunction3 {
                         IconActionButton.iconButton(privacyIcon, null, null, 0L, composer, 48, 12);
                         // Unlike the start and end trip buttons, no Spacer sits between this icon
                         // and its label.
-                        TextFactory.text(F6.l("  ", MaterialIconCache.stringResource(2131624093, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        TextFactory.text(F6.l("  ", MaterialIconCache.stringResource(R.string.privacy_options, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

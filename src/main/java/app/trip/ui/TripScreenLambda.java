@@ -231,13 +231,13 @@ public final class TripScreenLambda implements I3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        String appName = g3.e_2.L(2131623968, composer);
+                        String appName = g3.e_2.L(com.codebyjawad.mileagelog.R.string.app_name, composer);
                         // The version text is formatted from a fixed "1.0.0", passed as the only
                         // format argument.
                         Object[] formatArgs = {"1.0.0"};
                         composer.l(AndroidCompositionLocals_androidKt.a);
                         String version = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
-                                .getString(2131624121, Arrays.copyOf(formatArgs, 1));
+                                .getString(com.codebyjawad.mileagelog.R.string.version, Arrays.copyOf(formatArgs, 1));
                         z.a0_2 cardPadding = MileageComposables.contentPadding;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(version, "s");
                         // The heading is the app name and the formatted version joined by " · ".
@@ -253,16 +253,16 @@ public final class TripScreenLambda implements I3.f_2 {
                             extraContent.f(composer, 0);
                         }
                         composer.q(false);
-                        String description = g3.e_2.L(2131623965, composer);
+                        String description = g3.e_2.L(com.codebyjawad.mileagelog.R.string.about_description, composer);
                         L0.I_2 descriptionStyle = ((v3_2) composer.l(typographyLocal)).k;
                         S.Q0_2 colorSchemeLocal = P.W_2.a;
                         s3_2.b(description, null, ((P.U_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
-                        String note = g3.e_2.L(2131624092, composer);
+                        String note = g3.e_2.L(com.codebyjawad.mileagelog.R.string.rates_note, composer);
                         L0.I_2 noteStyle = ((v3_2) composer.l(typographyLocal)).l;
                         s3_2.b(note, null, ((P.U_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
-                        String highlight = g3.e_2.L(2131624072, composer);
+                        String highlight = g3.e_2.L(com.codebyjawad.mileagelog.R.string.data_on_device, composer);
                         L0.I_2 highlightStyle = ((v3_2) composer.l(typographyLocal)).l;
                         s3_2.b(highlight, null, ((P.U_2) composer.l(colorSchemeLocal)).a, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, highlightStyle, composer, 0, 0, 65530);

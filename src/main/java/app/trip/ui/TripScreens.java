@@ -1,5 +1,7 @@
 package app.trip.ui;
 
+import com.codebyjawad.mileagelog.R;
+
 import P.O1_2;
 import P.W_2;
 import P.s3_2;
@@ -99,7 +101,7 @@ public final class TripScreens implements I3.e_2 {
                     }
                     // The description text comes from a resource id resolved through the composer.
                     // The other icons pass a literal or null.
-                    O1_2.a(imageVector, g3.e_2.L(2131623969, composer2), null, 0L, composer2, 0, 12);
+                    O1_2.a(imageVector, g3.e_2.L(R.string.back, composer2), null, 0L, composer2, 0, 12);
                     break;
                 } else {
                     composer2.M();

@@ -1,5 +1,7 @@
 package app.ui.trip;
 
+import com.codebyjawad.mileagelog.R;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -46,7 +48,7 @@ public abstract class TripPanels {
             Summary monthSummary = SummaryBuilder.build(tripsIn(trips, today.getYear(), today.getMonthValue()), rates);
             RatePeriod todayPeriod = RatePeriods.findPeriod(rates, today);
             ActiveTrip activeTrip = (ActiveTrip) SettingsStore.activeTrip.getValue();
-            MileageComposables.titleBar(g3.e_2.L(2131623968, composer), null, null,
+            MileageComposables.titleBar(g3.e_2.L(R.string.app_name, composer), null, null,
                     a0.f_2.b(-1187021546, new ActionButtonContent(navController, 1), composer), null,
                     a0.f_2.b(1406563270, new TripScaffoldContent(today, yearSummary, todayPeriod, activeTrip, navController, context,
                             monthSummary, tripsState, rates), composer), composer, 199680, 22);

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import settings.SettingsState;
 
-/** Job 18: the About card on the Settings tab and its privacy-options button. */
+/** The About card on the Settings tab and its privacy-options button. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutCardTest extends AppTest {
     @After

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3-5: start a trip, see it in progress and discard it, finish it in the editor. */
+/** Start a trip, see it in progress and discard it, finish it in the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveTripTest extends AppTest {
     private void vehicle(String name) {

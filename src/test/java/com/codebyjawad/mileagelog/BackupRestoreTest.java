@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 16 and 17: back up to a file and restore from one, with the file picker's reply given through Robolectric. */
+/** Back up to a file and restore from one, with the file picker's reply given through Robolectric. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreTest extends AppTest {
     private static final List<RatePeriod> RATES = Arrays.asList(

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Jobs 10 and 11: the yearly report (totals, donut, platforms, monthly bars) and the year's CSV export. */
+/** The yearly report (totals, donut, platforms, monthly bars) and the year's CSV export. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest extends AppTest {
     private final int y = LocalDate.now().getYear();

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6-8: add a trip by hand, edit it, delete it, through the trip editor (trip/{id}). */
+/** Add a trip by hand, edit it, delete it, through the trip editor (trip/{id}). */
 @RunWith(RobolectricTestRunner.class)
 public class TripEditorTest extends AppTest {
     private static final long MAR_5 = LocalDate.of(2026, 3, 5).toEpochDay();
