@@ -9,20 +9,20 @@ import runtime.Composer;
 
 public final class ColorChipLambda implements ComposableFunction {
 
-    public final long value;
+    public final long tripId;
 
-    public final boolean enabled;
+    public final boolean isActive;
 
     public final int $changed;
 
     /**
-     * Parameter order is (changed, value, enabled). Value and enabled pass unchanged to
-     * TripDialogContent.
+     * Parameter order is (changed, tripId, isActive). tripId and isActive pass unchanged to
+     * TripDialogContent, whose restart this is.
      */
-    public ColorChipLambda(int p0, long p1, boolean p2) {
-        this.value = p1;
-        this.enabled = p2;
-        this.$changed = p0;
+    public ColorChipLambda(int changed, long tripId, boolean isActive) {
+        this.tripId = tripId;
+        this.isActive = isActive;
+        this.$changed = changed;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ColorChipLambda implements ComposableFunction {
         ((Integer)p2).intValue();
         // Setting bit 1 marks the call as a restart of the same invocation.
         int changed = ComposeRuntimeKt.updateChangedFlags($changed | 1);
-        TripDialogHost.TripDialogContent(this.value, this.enabled, composer, changed);
+        TripDialogHost.TripDialogContent(this.tripId, this.isActive, composer, changed);
         return Unit.INSTANCE;
     }
 }
