@@ -74,11 +74,11 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a scope in the effect context with its own Job (child of the host's). */
-    public static X3.e_2 z(p_2 c) {
+    public static kotlinx.coroutines.CoroutineScope z(p_2 c) {
         CoroutineContext base = c.effectContext;
         Job parent = (Job) base.get(Job.Key);
         CoroutineContext ctx = base.plus(kotlinx.coroutines.JobKt.Job(parent));
-        return () -> ctx;
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ctx);
     }
 
     /** A launched effect: starts its coroutine when remembered, cancels it when forgotten. */

@@ -3,9 +3,9 @@
 package S;
 
 public final class x_2 implements p_2.RememberObserver {
-    public final X3.e_2 m;
+    public final kotlinx.coroutines.CoroutineScope m;
 
-    public x_2(X3.e_2 scope) {
+    public x_2(kotlinx.coroutines.CoroutineScope scope) {
         this.m = scope;
     }
 

@@ -1,6 +1,5 @@
 // Stand-in for Navigation's NavController.currentBackStackEntryFlow (readable name; the code reads it as field
-// H1.G_2.D): a StateFlow of the top back-stack entry (null before the graph is set), also a V3.e_2 so that
-// collectAsState takes it.
+// H1.G_2.D): a StateFlow of the top back-stack entry (null before the graph is set).
 package navigation;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.List;
 
-public final class BackStackEntryFlow implements V3.e_2<H1.m_2>, StateFlow<H1.m_2> {
+public final class BackStackEntryFlow implements StateFlow<H1.m_2> {
     private final MutableStateFlow<H1.m_2> state = StateFlowKt.MutableStateFlow(null);
 
     void set(H1.m_2 entry) {

@@ -48,7 +48,7 @@ public abstract class TextFormatter {
                 scopeHolder = new S.x_2(S.d_2.z(composer));
                 composer.b0(scopeHolder);
             }
-            X3.e_2 scope = ((S.x_2) scopeHolder).m;
+            kotlinx.coroutines.CoroutineScope scope = ((S.x_2) scopeHolder).m;
             // The vehicle field's text (saved vehicle at first), the (index, period) pair of the open rate
             // dialog and the text of a picked backup file; the last two are null while no dialog is open.
             Object vehicleInit = composer.H();
@@ -89,7 +89,7 @@ public abstract class TextFormatter {
     }
 
     /** Add or edit one rate period (index -1 adds); an existing period can also be deleted here. */
-    static void rateDialog(kotlin.Pair editing, List rates, X3.e_2 scope, Context context, P.Z2_2 snackbar, S.Y_2 editingState,
+    static void rateDialog(kotlin.Pair editing, List rates, kotlinx.coroutines.CoroutineScope scope, Context context, P.Z2_2 snackbar, S.Y_2 editingState,
             S.p_2 composer) {
         int index = ((Number) editing.getFirst()).intValue();
         RatePeriod period = (RatePeriod) editing.getSecond();
@@ -115,7 +115,7 @@ public abstract class TextFormatter {
     }
 
     /** Confirm a restore from the picked file, or say that it is not a backup. */
-    static void restoreDialog(String text, X3.e_2 scope, Context context, AppDatabase database, P.Z2_2 snackbar, S.Y_2 pending,
+    static void restoreDialog(String text, kotlinx.coroutines.CoroutineScope scope, Context context, AppDatabase database, P.Z2_2 snackbar, S.Y_2 pending,
             S.p_2 composer) {
         composer.R(-421990218);
         boolean textChanged = composer.g(text);
@@ -155,12 +155,12 @@ public abstract class TextFormatter {
     static final class RestoreButton implements I3.e_2 {
         final P.Z2_2 snackbar;
         final S.Y_2 pending;
-        final X3.e_2 scope;
+        final kotlinx.coroutines.CoroutineScope scope;
         final Context context;
         final AppDatabase database;
         final kotlin.Pair backup;
 
-        RestoreButton(P.Z2_2 snackbar, S.Y_2 pending, X3.e_2 scope, Context context, AppDatabase database, kotlin.Pair backup) {
+        RestoreButton(P.Z2_2 snackbar, S.Y_2 pending, kotlinx.coroutines.CoroutineScope scope, Context context, AppDatabase database, kotlin.Pair backup) {
             this.snackbar = snackbar;
             this.pending = pending;
             this.scope = scope;

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineStart;
 import com.codebyjawad.mileagelog.data.AppDatabase;
 
 import kotlin.Unit;
-import coroutines.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction0;
 import navigation.NavController;
 
 /** Launches a DeleteTripCoroutine on the given scope. */
 public final class DatabaseSyncTask implements ComposableFunction0 {
-    public final ContextScope scope;
+    public final CoroutineScope scope;
 
     public final AppDatabase database;
 
@@ -25,7 +25,7 @@ public final class DatabaseSyncTask implements ComposableFunction0 {
 
     public final NavController repository;
 
-    public DatabaseSyncTask(ContextScope scope, AppDatabase database, long ownerKey, NavController repository) {
+    public DatabaseSyncTask(CoroutineScope scope, AppDatabase database, long ownerKey, NavController repository) {
         this.scope = scope;
         this.database = database;
         this.ownerKey = ownerKey;

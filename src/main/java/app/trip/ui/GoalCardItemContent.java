@@ -29,7 +29,7 @@ public final class GoalCardItemContent implements I3.f_2 {
     public final S.Y_2 vehicle;
     public final S.Y_2 note;
     public final S.Y_2 createdAt;
-    public final X3.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final boolean isActive;
 
@@ -40,7 +40,7 @@ public final class GoalCardItemContent implements I3.f_2 {
      * editingTripId comes first here but is stored alongside the other fields. Its value is compared
      * with composer.f rather than composer.g.
      */
-    public GoalCardItemContent(long editingTripId, H1.G_2 navController, Z2_2 hostState, S.Y_2 tripDate, S.Y_2 category, S.Y_2 platform, S.Y_2 fromPlace, S.Y_2 toPlace, S.Y_2 useOdometer, S.Y_2 startOdometer, S.Y_2 endOdometer, S.Y_2 parking, S.Y_2 vehicle, S.Y_2 note, S.Y_2 createdAt, X3.e_2 scope, Context context, AppDatabase database, Double miles, boolean isActive) {
+    public GoalCardItemContent(long editingTripId, H1.G_2 navController, Z2_2 hostState, S.Y_2 tripDate, S.Y_2 category, S.Y_2 platform, S.Y_2 fromPlace, S.Y_2 toPlace, S.Y_2 useOdometer, S.Y_2 startOdometer, S.Y_2 endOdometer, S.Y_2 parking, S.Y_2 vehicle, S.Y_2 note, S.Y_2 createdAt, kotlinx.coroutines.CoroutineScope scope, Context context, AppDatabase database, Double miles, boolean isActive) {
         this.miles = miles;
         this.scope = scope;
         this.database = database;

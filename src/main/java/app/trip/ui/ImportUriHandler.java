@@ -12,12 +12,12 @@ import com.codebyjawad.mileagelog.data.AppDatabase;
  * database and context it captured.
  */
 public final class ImportUriHandler implements I3.c_2 {
-    public final X3.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Z2_2 launcher;
     public final AppDatabase database;
     public final Context context;
 
-    public ImportUriHandler(X3.e_2 scope, Z2_2 launcher, AppDatabase database, Context context) {
+    public ImportUriHandler(kotlinx.coroutines.CoroutineScope scope, Z2_2 launcher, AppDatabase database, Context context) {
         this.scope = scope;
         this.launcher = launcher;
         this.database = database;

@@ -29,7 +29,7 @@ public final class LazyListContent implements I3.c_2 {
    public final double rate;
    public final long deduction;
    public final Double distance;
-   public final X3.e_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final AppDatabase database;
    public final long editingTripId;
    public final S.Y_2 createdAt;
@@ -59,7 +59,7 @@ public final class LazyListContent implements I3.c_2 {
     * The parameter order differs from the field order. Callers pass rate, deduction and editingTripId first,
     * and date and isActive last.
     */
-   public LazyListContent(double rate, long deduction, long editingTripId, H1.G_2 navController, Z2_2 hostState, S.Y_2 tripDate, S.Y_2 useOdometer, S.Y_2 miles, S.Y_2 startOdometer, S.Y_2 endOdometer, S.Y_2 category, S.Y_2 platform, S.Y_2 parking, S.Y_2 vehicle, S.Y_2 note, S.Y_2 fromPlace, S.Y_2 toPlace, S.Y_2 createdAt, X3.e_2 scope, Context context, AppDatabase database, Double odometerDistance, Double distance, LocalDate date, boolean isActive) {
+   public LazyListContent(double rate, long deduction, long editingTripId, H1.G_2 navController, Z2_2 hostState, S.Y_2 tripDate, S.Y_2 useOdometer, S.Y_2 miles, S.Y_2 startOdometer, S.Y_2 endOdometer, S.Y_2 category, S.Y_2 platform, S.Y_2 parking, S.Y_2 vehicle, S.Y_2 note, S.Y_2 fromPlace, S.Y_2 toPlace, S.Y_2 createdAt, kotlinx.coroutines.CoroutineScope scope, Context context, AppDatabase database, Double odometerDistance, Double distance, LocalDate date, boolean isActive) {
       this.date = date;
       this.tripDate = tripDate;
       this.useOdometer = useOdometer;

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.net.Uri;
 
 public final class PickedUriHandler implements I3.c_2 {
-    public final X3.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final S.Y_2 rateState;
 
-    public PickedUriHandler(X3.e_2 scope, Context context, S.Y_2 rateState) {
+    public PickedUriHandler(kotlinx.coroutines.CoroutineScope scope, Context context, S.Y_2 rateState) {
         this.scope = scope;
         this.context = context;
         this.rateState = rateState;

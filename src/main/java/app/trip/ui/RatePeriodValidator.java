@@ -15,12 +15,12 @@ import java.util.List;
  */
 public final class RatePeriodValidator implements I3.c_2 {
     public final List periods;
-    public final X3.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final int rateIndex;
     public final Z2_2 snackbarHost;
 
-    public RatePeriodValidator(List periods, X3.e_2 scope, Context context, int rateIndex, Z2_2 snackbarHost) {
+    public RatePeriodValidator(List periods, kotlinx.coroutines.CoroutineScope scope, Context context, int rateIndex, Z2_2 snackbarHost) {
         this.periods = periods;
         this.scope = scope;
         this.context = context;

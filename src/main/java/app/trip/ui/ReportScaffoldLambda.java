@@ -16,7 +16,7 @@ public final class ReportScaffoldLambda implements I3.f_2 {
     public final double rate;
     public final long deduction;
     public final Double odometerDistance;
-    public final X3.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppDatabase database;
     public final long editingTripId;
     public final Context context;
@@ -58,7 +58,7 @@ public final class ReportScaffoldLambda implements I3.f_2 {
             S.Y_2 vehicle,
             S.Y_2 note,
             S.Y_2 createdAt,
-            X3.e_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             Context context,
             AppDatabase database,
             Double odometerDistance,

@@ -13,7 +13,7 @@ import app.consent.ConsentHelper;
  */
 public final class TripSaveTask implements I3.a_2 {
     public final Double miles;
-    public final X3.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final AppDatabase database;
     public final long editingTripId;
@@ -33,7 +33,7 @@ public final class TripSaveTask implements I3.a_2 {
     public final S.Y_2 note;
     public final S.Y_2 createdAt;
 
-    public TripSaveTask(long editingTripId, H1.G_2 navController, Z2_2 hostState, S.Y_2 tripDate, S.Y_2 category, S.Y_2 platform, S.Y_2 fromPlace, S.Y_2 toPlace, S.Y_2 useOdometer, S.Y_2 startOdometer, S.Y_2 endOdometer, S.Y_2 parking, S.Y_2 vehicle, S.Y_2 note, S.Y_2 createdAt, X3.e_2 scope, Context context, AppDatabase appDatabase, Double miles, boolean isActive) {
+    public TripSaveTask(long editingTripId, H1.G_2 navController, Z2_2 hostState, S.Y_2 tripDate, S.Y_2 category, S.Y_2 platform, S.Y_2 fromPlace, S.Y_2 toPlace, S.Y_2 useOdometer, S.Y_2 startOdometer, S.Y_2 endOdometer, S.Y_2 parking, S.Y_2 vehicle, S.Y_2 note, S.Y_2 createdAt, kotlinx.coroutines.CoroutineScope scope, Context context, AppDatabase appDatabase, Double miles, boolean isActive) {
         this.scope = scope;
         this.context = context;
         this.database = appDatabase;

@@ -33,7 +33,7 @@ public final class TripSaver implements I3.Function0 {
      * Restore constructor (variant 1). Note the crossed assignments: appDatabase goes to
      * `settings` and hostState to `database`.
      */
-    public TripSaver(Z2_2 hostState, S.Y_2 state, X3.e_2 scope, Context context, AppDatabase appDatabase, kotlin.Pair backup) {
+    public TripSaver(Z2_2 hostState, S.Y_2 state, kotlinx.coroutines.CoroutineScope scope, Context context, AppDatabase appDatabase, kotlin.Pair backup) {
         this.variant = 1;
         this.tripNotes = backup;
         this.scope = scope;
@@ -79,7 +79,7 @@ public final class TripSaver implements I3.Function0 {
                         Context context = this.context;
                         AppDatabase appDatabase = (AppDatabase) settings;
                         RestoreBackupCoroutine restore = new RestoreBackupCoroutine(appDatabase, backup, hostState, context, null);
-                        kotlinx.coroutines.BuildersKt.launch((X3.e_2) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, restore);
+                        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, restore);
                     }
                     state.setValue(null);
                     return unit;

@@ -71,7 +71,7 @@ public abstract class TripScreens2 {
                 rememberedValue = appDatabase.tripDao().observeAll();
                 composer.b0(rememberedValue);
             }
-            final V3.e_2 flow = (V3.e_2) rememberedValue;
+            final kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) rememberedValue;
             composer.q(false);
             final S.P0_2 collectAsState = S.d_2.u(flow, kotlin.collections.CollectionsKt.emptyList(), null, composer, 48, 2);
             final List value = (List) SettingsStore.rates.getValue();

@@ -152,12 +152,12 @@ public abstract class TripDialogHost {
       Object scopeHolder = $composer.H();
       S_2 empty = S.l_2.a;
       if (scopeHolder == empty) {
-        X3.e_2 newScope = S.d_2.z($composer);
+        kotlinx.coroutines.CoroutineScope newScope = S.d_2.z($composer);
         x_2 newHolder = new x_2(newScope);
         $composer.b0(newHolder);
         scopeHolder = newHolder;
       }
-      final X3.e_2 coroutineScope = ((x_2) scopeHolder).m;
+      final kotlinx.coroutines.CoroutineScope coroutineScope = ((x_2) scopeHolder).m;
       // The blocks up to the delete-dialog flag repeat one pattern: an initializer is built only
       // while its slot is empty, then turned into that field's state holder. Their order is the
       // slot order and must stay the same between passes.

@@ -107,7 +107,7 @@ public abstract class TripPanels {
             composer.b0(flow);
         }
         composer.q(false);
-        return (S.Y_2) S.d_2.u((V3.e_2) flow, kotlin.collections.CollectionsKt.emptyList(), null, composer, 48, 2);
+        return (S.Y_2) S.d_2.u((kotlinx.coroutines.flow.Flow) flow, kotlin.collections.CollectionsKt.emptyList(), null, composer, 48, 2);
     }
 
     /** The trips of one year, or of one month (1-12) of it; month 0 means the whole year. */

@@ -23,9 +23,7 @@ abstract class AppDatabase : androidx.room.RoomDatabase() {
 @Dao
 abstract class TripDao {
     @Query("SELECT * FROM trips ORDER BY day DESC, id DESC")
-    abstract fun observeTrips(): Flow<List<Trip>>
-
-    fun observeAll(): V3.e_2<List<Trip>> = object : V3.e_2<List<Trip>>, Flow<List<Trip>> by observeTrips() {}
+    abstract fun observeAll(): Flow<List<Trip>>
 
     @Query("SELECT * FROM trips ORDER BY day DESC, id DESC")
     abstract suspend fun snapshot(): List<Trip>
