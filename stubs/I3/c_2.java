@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 with invoke renamed g (obfuscated I3.c_2); invoke(p) calls g(p).
 package I3;
 
-public interface c_2 extends functions.Function1Lambda, v3.c_2 {
+public interface c_2 extends functions.Function1Lambda {
     Object g(Object p1);
 
     @Override

@@ -9,11 +9,11 @@ import P.D2_2;
  */
 public final class TitledSectionContent implements I3.e_2 {
     public final Object label;
-    public final v3.c_2 content;
+    public final kotlin.Function content;
     public final Object state;
     public final int kind;
 
-    public TitledSectionContent(Object label, v3.c_2 content, Object state, int kind) {
+    public TitledSectionContent(Object label, kotlin.Function content, Object state, int kind) {
         this.kind = kind;
         this.label = label;
         this.content = content;
