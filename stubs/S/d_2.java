@@ -76,7 +76,7 @@ public final class d_2 {
     /** createCompositionCoroutineScope: a scope in the effect context with its own Job (child of the host's). */
     public static kotlinx.coroutines.CoroutineScope z(p_2 c) {
         CoroutineContext base = c.effectContext;
-        Job parent = (Job) base.get(Job.Key);
+        Job parent = base.get(Job.Key);
         CoroutineContext ctx = base.plus(kotlinx.coroutines.JobKt.Job(parent));
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ctx);
     }
